@@ -1,0 +1,14 @@
+/*
+ * Asks the backup fragment to open its file list with type 2 on click.
+ */
+package app.backup.listener
+
+import android.view.View
+import com.dorrorio.zyhjzs.ui.backup.BackupFragment
+
+class BackupType2Click(private val fragment: BackupFragment) : View.OnClickListener{
+    override fun onClick(v: View?) {
+        fragment.openFileList(2)
+    }
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Switches the SMS backup list into selection mode. It hides one toolbar view, shows two others,
+ * clears every item's selected flag and redraws the whole list.
+ */
+package app.backup.listener
+
+import android.view.View
+import com.dorrorio.zyhjzs.databinding.ActivityMySmsBackupBinding
+import com.dorrorio.zyhjzs.ui.backup.SmsMyBackupActivity
+
+class CancelSelectClick(private val activity: SmsMyBackupActivity) : View.OnClickListener{
+    override fun onClick(v: View?) {
+    //进入选择模式
+    (activity.mViewDataBinding as ActivityMySmsBackupBinding).d.visibility = View.GONE
+    (activity.mViewDataBinding as ActivityMySmsBackupBinding).h.visibility = View.VISIBLE
+    (activity.mViewDataBinding as ActivityMySmsBackupBinding).e.visibility = View.VISIBLE
+
+    // 清空所有选中状态,通知 Adapter 进入选择模式
+    activity.adapter?.data?.forEach { it.selected = false }
+    activity.adapter?.isSelectMode = true
+    // A full refresh is needed because every row's flag may have changed.
+    activity.adapter?.notifyDataSetChanged()
+}
+}

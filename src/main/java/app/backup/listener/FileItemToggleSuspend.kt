@@ -1,0 +1,21 @@
+/*
+ * Toggles a file's checked state only when it has no backup.
+ */
+package app.backup.listener
+
+import base.util.ToastUtils
+import com.dorrorio.zyhjzs.database.FileEntity
+import com.dorrorio.zyhjzs.ui.backup.File2Fragment
+
+internal suspend fun fileItemToggleSuspend(list: List<FileEntity>?, fragment: File2Fragment, i: Int) {
+    // Any matching record shows a toast and leaves the selection unchanged.
+    if (list != null && list.isNotEmpty()) {
+        ToastUtils.showToast(fragment.requireContext(), "该文件已备份")
+    } else {
+        val adapter = fragment.adapter
+        // Flips the flag at i, redraws that row, then recomputes the button.
+        adapter?.data?.get(i)!!.checked = !adapter?.data?.get(i)!!.checked
+        adapter?.notifyItemChanged(i)
+        fragment.updateBackupButton()
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Room row for one SMS; selected is stored too but ignored by data class equals.
+ */
+package app.call.db
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.io.Serializable
+
+@Entity(tableName = "sms_table")
+data class SmsEntity(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long,
+    val address: String,
+    val date: Long,
+    val type: Int,
+    val body: String) : Serializable{
+
+    var selected = false
+}

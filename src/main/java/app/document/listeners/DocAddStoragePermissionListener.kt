@@ -1,0 +1,20 @@
+/*
+ * Asks for storage permission before opening the photo picker, passing 200, an explanation text
+ * and a PictureSelectAction for the same activity.
+ */
+package app.document.listeners
+
+import android.view.View
+import com.dorrorio.zyhjzs.ui.document.DocAddActivity
+import lib.permission.PermissionHelper
+
+class DocAddStoragePermissionListener(private val activity: DocAddActivity) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        PermissionHelper.requestPermission(
+            activity, 200, explainDesc = "查看相册需要存储权限",
+            back = PictureSelectAction(activity)
+        )
+    }
+}

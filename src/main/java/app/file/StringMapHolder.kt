@@ -1,0 +1,8 @@
+/*
+ * Process-wide holder for a string-to-string map, initially an empty insertion-ordered map.
+ */
+package app.file
+
+object StringMapHolder {
+    var values: Map<String, String> = LinkedHashMap()
+}

@@ -1,0 +1,34 @@
+/*
+ * Checks or unchecks every MediaFile in the APK list depending on the current label text, switches
+ * the label to the other text, then redraws the whole list.
+ */
+package app.home.listeners
+
+import android.view.View
+import app.file.MediaFiles.MediaFile
+import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
+import com.dorrorio.zyhjzs.ui.home.ApkFragment
+
+class ApkSelectAllClickListener(
+    private val fragment: ApkFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val binding = fragment.mViewDataBinding as FragmentApkBinding
+        // The comparison is against one exact label string, so any other text takes the uncheck
+        // branch.
+        val isAllSelected = binding.textView.text.toString() == "全选"
+
+        // The button text toggles between "select all" and "select none"
+        if (isAllSelected) {
+            binding.textView.text = "全不选"
+            // A null adapter skips the loop without error.
+            val setChecked = fragment.adapter?.data
+            setChecked?.forEach { (it as MediaFile).checked = true }
+        } else {
+            binding.textView.text = "全选"
+            val setUnchecked = fragment.adapter?.data
+            setUnchecked?.forEach { (it as MediaFile).checked = false }
+        }
+        fragment.adapter?.notifyDataSetChanged()
+    }
+}

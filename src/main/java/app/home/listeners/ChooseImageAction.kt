@@ -1,0 +1,22 @@
+/*
+ * Opens HomeFragment's picture selector with the arguments 1, null and 2. It then starts
+ * PhotoEditActivity, passing the first returned item's path as the imgPath extra.
+ */
+package app.home.listeners
+
+import android.content.Intent
+import com.dorrorio.zyhjzs.ui.home.HomeFragment
+import com.dorrorio.zyhjzs.ui.home.PhotoEditActivity
+
+class ChooseImageAction(private val homeFragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        HomeFragment.openPictureSelector(homeFragment, 1, null, { list ->
+            val activity = homeFragment.requireActivity()
+            val path = list!!.first().path
+            val intent1 = Intent(activity, PhotoEditActivity::class.java)
+            intent1.putExtra("imgPath", path)
+            activity.startActivity(intent1)
+        }, 2)
+    }
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Observer on an Int that acts only when the value is 1. It builds an h_2 for the code activity,
+ * sets its w text, the color on s and the v alignment, calls s(), and passes the result to the
+ * sticker view's a with 1.
+ */
+package app.home.listeners
+
+import android.text.Layout
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.dorrorio.zyhjzs.R
+import com.dorrorio.zyhjzs.databinding.ActivityCodeBinding
+import com.dorrorio.zyhjzs.ui.home.CodeActivity
+import m.n0.a.a.h_2
+
+class CodeTextChangeObserver(
+    private val activity: CodeActivity
+) : Observer<Int> {
+    override fun onChanged(value: Int?) {
+        // Adds the default editable text sticker
+        if (value != null && value == 1) {
+            val config = h_2(activity, null)
+            config.w = "双击可修改文字"
+            // The activity keeps the same starting text in initialText.
+            activity.initialText = "双击可修改文字"
+            config.s.setColor(ContextCompat.getColor(activity, R.color.black33))
+            config.v = Layout.Alignment.ALIGN_CENTER
+            config.s()
+            (activity.mViewDataBinding as ActivityCodeBinding).stickerView.a(config, 1)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Delivers picture-selector results to the compress screen by posting a CompressSetValueRunnable
+ * to the UI thread. A null list is passed through as is.
+ */
+package app.home.listeners
+
+import com.dorrorio.zyhjzs.ui.home.CompressActivity
+import java.util.ArrayList
+
+class CompressResultAction(private val activity: CompressActivity) : Function1<ArrayList<*>?, Unit> {
+    override fun invoke(value: ArrayList<*>?) {
+        activity.runOnUiThread(CompressSetValueRunnable(activity, value))
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Takes an emitted image URL and loads it into the arrowIcon view of the CompressActivity binding
+ * through a chained loading call.
+ */
+package app.home.listeners
+
+import androidx.lifecycle.Observer
+import com.dorrorio.zyhjzs.ui.home.CompressActivity
+
+class CompressUrlObserver(val activity: CompressActivity) : Observer<Any?> {
+
+    override fun onChanged(url: Any?) {
+        val activity = activity;
+        // The cast throws if the emitted value is null or not a String.
+        val url = url as String
+        // show the image at url in the binding's image view
+        m.h.a.b.g(activity)
+            .k()
+            .H(url)
+            .F(activity.mViewDataBinding.arrowIcon)
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Reads the puzzle container's width, which is zero before layout, stores it in containerHeight,
+ * and then asks the activity to adjust for a 4:3 ratio.
+ */
+package app.home.listeners
+
+import com.dorrorio.zyhjzs.databinding.ActivityDiyPuzzleBinding
+import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
+
+class DiyPuzzleLayoutRunnable(val activity: DiyPuzzleActivity) : Runnable {
+    override fun run() {
+        activity.containerHeight = (activity.mViewDataBinding as ActivityDiyPuzzleBinding)
+            .puzzleContainer.width
+        activity.adjustContainerHeight(4f / 3f)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resizes the DIY puzzle container when the observed ratio index changes, passing a fixed height
+ * factor for indexes 0 to 3.
+ */
+package app.home.listeners
+
+import androidx.lifecycle.Observer
+import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
+
+class DiyPuzzleRatioObserver(private val activity: DiyPuzzleActivity) : Observer<Int> {
+    // Maps the selected ratio index to a container height factor; other values are ignored
+    override fun onChanged(t: Int?) {
+        // Example: t = 2 passes 0.75f, and t = 1 passes 1f to adjustContainerHeight.
+        if(t == 0){
+            activity.adjustContainerHeight(1.3333334f)
+        }else if(t == 1){
+            activity.adjustContainerHeight(1f)
+        }else if(t == 2){
+            activity.adjustContainerHeight(0.75f)
+        }else if(t == 3){
+            activity.adjustContainerHeight(0.7072136f)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Handles item clicks in a FileListFragment's file list. Each click flips the clicked MediaFile's
+ * checked flag and redraws only that row. It then sends a SelectFileList built from every checked
+ * item, so receivers get the whole current selection rather than just the change.
+ */
+package app.home.listeners
+
+import android.view.View
+import app.file.MediaFile
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorrorio.zyhjzs.bean.SelectFileList
+import com.dorrorio.zyhjzs.ui.home.FileListFragment
+import m.j.a.a.a.q.d_2
+import m0.a.a.c_2
+
+class FileSelectItemClickListener(val fragment: FileListFragment) : d_2 {
+
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val fileAdapter = fragment.fileAdapter
+            // Assumes the adapter and its data are set and every item is a MediaFile; otherwise
+            // the !! or the cast throws.
+            val mediaFile = fileAdapter!!.data!![position]!! as MediaFile
+            mediaFile.checked = !mediaFile.checked
+            fileAdapter.notifyItemChanged(position)
+            val items = fileAdapter.data
+            val checkedFile = if (items == null) emptyList<MediaFile>()
+            else items.filter { (it as MediaFile).checked }
+            // publish the currently checked files
+            c_2.c().g(SelectFileList(4, checkedFile.toList()))
+    }
+}

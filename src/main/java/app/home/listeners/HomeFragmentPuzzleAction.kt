@@ -1,0 +1,26 @@
+/*
+ * Acts as a no-argument function that opens the fragment's picture selector, passing 9. Once
+ * results arrive, it starts DiyPuzzleActivity with the c() value of each picked item in the
+ * selectList extra.
+ */
+package app.home.listeners
+
+import android.content.Intent
+import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
+import com.dorrorio.zyhjzs.ui.home.HomeFragment
+
+class HomeFragmentPuzzleAction(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.openPictureSelector(9) {
+            val context = fragment.requireActivity()
+            // The result list is asserted non-null with !!, and the mapped values keep the order
+            // in which items were picked.
+            val imageList = ArrayList(it!!.map { localMedia ->
+                localMedia.c()
+            })
+            val intent = Intent(context, DiyPuzzleActivity::class.java)
+            intent.putExtra("selectList", imageList)
+            context.startActivity(intent)
+        }
+    }
+}

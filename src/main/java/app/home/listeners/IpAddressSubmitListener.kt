@@ -1,0 +1,31 @@
+/*
+ * Checks the typed address before connecting. Blank input passes the field's hint to g_2.F1, input
+ * that fails the IPv4 pattern passes a format message, and only a match calls startConnect.
+ */
+package app.home.listeners
+
+import android.view.View
+import com.dorrorio.zyhjzs.databinding.ActivityConnectDeviceBinding
+import com.dorrorio.zyhjzs.ui.home.ConnectDeviceActivity
+import m.w.a.a.z0.g_2
+import java.util.regex.Pattern
+
+class IpAddressSubmitListener(
+    private val activity: ConnectDeviceActivity
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val binding = activity.mViewDataBinding as ActivityConnectDeviceBinding
+        val ipAddress = binding.ipEditText.text.toString()
+        if (ipAddress.isBlank()) {
+            g_2.F1(activity, binding.ipEditText.hint.toString())
+        } else {
+            // Dotted IPv4 address, each part 0-255
+            val regex = Pattern.compile("^((25[0-5]|2[0-4]\\d|1\\d{2}|[1-9]?\\d)(\\.|\$)){4}\$")
+            if (!regex.matcher(ipAddress).matches()) {
+                g_2.F1(activity, "请输入正确格式的ip地址")
+            } else {
+                activity.startConnect(ipAddress)
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Copies the four recognized business-card fields from the result screen's binding to the
+ * clipboard as one labeled plain-text line, then passes a confirmation message to g_2.H1.
+ */
+package app.home.listeners
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.dorrorio.zyhjzs.databinding.ActivityScanCardResultBinding
+import com.dorrorio.zyhjzs.ui.home.ScanCardResultActivity
+import m.w.a.a.z0.g_2
+
+class ScanCardCopyListener(private val scanCardResultActivity: ScanCardResultActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The fields are built as label-value pairs separated by ';' and closed by '。', so an
+        // empty field still keeps its label; for example, a blank job text yields "职业：;".
+        val sb = StringBuilder()
+        sb.append("姓名：")
+        // mViewDataBinding is cast on every read, so a binding of any other type would throw
+        // ClassCastException here, before anything reaches the clipboard.
+        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).nameText.text)
+        sb.append(";")
+        sb.append("电话：")
+        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).phoneText.text)
+        sb.append(";")
+        sb.append("职业：")
+        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).jobText.text)
+        sb.append(";")
+        sb.append("地址：")
+        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).addressText.text)
+        sb.append("。")
+        val result = sb.toString()
+        val cmb = scanCardResultActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        //创建ClipData对象, 第一个参数只是一个标记，随便传入。 第二个参数是要复制到剪贴板的文本
+        val clipData = ClipData.newPlainText(null, result)
+        //传递clipData对象.
+        cmb.setPrimaryClip(clipData)
+        g_2.H1(scanCardResultActivity, "复制成功")
+    }
+}

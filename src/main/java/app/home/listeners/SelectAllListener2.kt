@@ -1,0 +1,32 @@
+/*
+ * Toggles selection of every file in FileListFragment's adapter, using the button label as the
+ * only record of the current state.
+ */
+package app.home.listeners
+
+import android.view.View
+import app.file.MediaFile
+import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
+import com.dorrorio.zyhjzs.ui.home.FileListFragment
+
+/**
+ * 文件列表全选监听器
+ */
+class SelectAllListener2(private val fileListFragment: FileListFragment) : View.OnClickListener {
+
+  override fun onClick(v: View?) {
+    // 根据按钮文字切换全选状态
+    if ((fileListFragment.mViewDataBinding as FragmentApkBinding).textView.text.toString() == "全选") {
+      (fileListFragment.mViewDataBinding as FragmentApkBinding).textView.text = "全不选"
+      fileListFragment.fileAdapter?.data?.forEach { item ->
+        (item as MediaFile).checked = true
+      }
+    } else {
+      (fileListFragment.mViewDataBinding as FragmentApkBinding).textView.text = "全选"
+      fileListFragment.fileAdapter?.data?.forEach { item ->
+        (item as MediaFile).checked = false
+      }
+    }
+    fileListFragment.fileAdapter?.notifyDataSetChanged()
+  }
+}

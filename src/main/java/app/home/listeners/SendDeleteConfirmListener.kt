@@ -1,0 +1,30 @@
+/*
+ * Deletes the chosen sent-file records when the tip dialog is confirmed, launching one IO
+ * coroutine per record in FileViewModel's scope. It then passes a success prompt to F1 and reloads
+ * the send list.
+ */
+package app.home.listeners
+
+import androidx.lifecycle.viewModelScope
+import app.call.db.SendEntity
+import app.dialog.TipDialog
+import com.dorrorio.zyhjzs.ui.home.FileViewModel
+import com.dorrorio.zyhjzs.ui.home.SendFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SendDeleteConfirmListener(private val items: List<SendEntity>, private val fragment: SendFragment): TipDialog.SureListener {
+    override fun onSure() {
+        for (item in items) {
+            val viewModel = fragment.mViewModel as FileViewModel
+            // The id is read before launch, so the coroutine captures only that value.
+            val id = item.id
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.deleteSend(id)
+            }
+        }
+        // This runs right after the launches return, and nothing waits for deleteSend to finish.
+        m.w.a.a.z0.g_2.F1(fragment.requireContext(), "删除成功")
+        fragment.loadSendList()
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * On click, requests storage read and write permissions through PermissionHelper with a rationale
+ * text, and passes TransferStartServiceAction as the action tied to the request.
+ */
+package app.home.listeners
+
+import android.Manifest
+import android.view.View
+import app.file.PermissionHelper
+import com.dorrorio.zyhjzs.ui.home.TransferActivity
+
+class TransferPermissionClickListener(private val activity: TransferActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        PermissionHelper.requestPermission(activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), "获取应用文件读取和存储权限", TransferStartServiceAction(activity))
+    }
+}

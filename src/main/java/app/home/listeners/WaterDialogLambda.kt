@@ -1,0 +1,18 @@
+/*
+ * When invoked, opens the WaterActivity image picker limited to one image and hands the result to
+ * a WaterListResultLambda bound to the same activity.
+ */
+package app.home.listeners
+
+import com.dorrorio.zyhjzs.ui.home.WaterActivity
+
+class WaterDialogLambda(val activity: WaterActivity) : () -> Unit
+{
+
+    // override fun invoke(): void
+    override fun invoke() {
+        val activity = activity;
+        val maxOrigin = 1
+        activity.openImagePicker(maxOrigin, callback = WaterListResultLambda(activity))
+    }
+}

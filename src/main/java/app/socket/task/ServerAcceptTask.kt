@@ -1,0 +1,35 @@
+package app.socket.task
+
+import android.content.Context
+
+import com.dorrorio.zyhjzs.utils.socket.SocketServerService
+
+import java.net.ServerSocket
+
+class ServerAcceptTask(
+    private val service: SocketServerService
+) : Runnable {
+    override fun run() {
+        try {
+            service.serverSocket = ServerSocket(8888)
+            val main = ""
+            while (!Thread.currentThread().isInterrupted) {
+                val clientSocket = service.serverSocket?.accept()
+                val handler = com.dorrorio.zyhjzs.utils.socket.ClientHandler(clientSocket!!)
+                service.clients.add(handler)
+                handler.start()
+                val main = "客户端已连接: ${clientSocket.inetAddress.hostAddress}"
+
+                val serviceName =service.getSharedPreferences(
+                    "JUZHEN_Account_DATA",
+                    Context.MODE_PRIVATE
+                ).getString("device_name", android.os.Build.MODEL)
+                service.broadcast("" + serviceName)
+
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ""+e.printStackTrace()+" --- "+e.message+" --- "+e.cause
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Result listener for the logout request from AboutUsActivity. On success it calls
+ * HHADSDK.getUserInfo with the activity; on error it does nothing.
+ */
+package app.ui.mine;
+
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.dorrorio.zyhjzs.ui.mine.AboutUsActivity;
+
+public class AboutUsLogoutResultListener implements RequestResultListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsLogoutResultListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void success() {
+        HHADSDK.getUserInfo(this.activity);
+    }
+
+    @Override
+    public void error(String msg) {
+    }
+}

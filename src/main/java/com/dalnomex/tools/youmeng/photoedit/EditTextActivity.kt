@@ -1,0 +1,188 @@
+/*
+ * Edits a text string with a live preview and an opacity seek bar, then returns the content, an
+ * alpha in 0..255 and the text color as the activity result. Input comes from the "content",
+ * "alpha" and "textColor" intent extras, and an empty or missing content finishes the activity at
+ * once. initData registers a global layout listener on the content root and fills the static
+ * fields of c_2. onDestroy undoes both, so the two must stay paired. Soft input height changes
+ * arrive through b(height), which moves the root by that height.
+ */
+package com.dalnomex.tools.youmeng.photoedit
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.util.Log
+import android.view.View
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
+import android.widget.SeekBar
+
+import app.base.view.click.ClickListenerWrapper
+import com.svkj.basemvvm.base.BaseActivity
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.dalnomex.tools.youmeng.photoedit.databinding.ActivityEditTextBinding
+
+import m.g.a.a.c_2
+import m.l0.a.h_2
+import m.l0.a.k.a_2
+import m.l0.a.k.f_2
+import m.l0.a.o.g_2
+
+class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
+    c_2.a_2 {
+
+    companion object {
+        private val startIndex = 0
+    }
+
+    override fun getBindingVariable(): Int {
+        return 2
+    }
+
+    /**
+     * 软键盘显示改变后的回调方法。
+     */
+    override fun b(height: Int) {
+        Log.d(BaseActivity.TAG, "onSoftInputChanged: height: $height")
+        val transition: a_2 = a_2("animState")
+        // The target value is the negative of the reported height. A 600 px keyboard gives -600,
+        // and a hidden keyboard (height 0) returns to 0, matching the default state set in
+        // initData.
+        transition.b(g_2.c, -height)
+        val rootAnim = h_2.e(mViewDataBinding.root) as h_2.b
+        // create the state style lazily before animating to the new state
+        if (rootAnim.a == null) {
+            rootAnim.a = f_2.g(rootAnim.c)
+        }
+        rootAnim.a.b(transition, m.l0.a.j.a_2())
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_edit_text
+    }
+
+    override fun initView() {
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initData() {
+        // The defaults are alpha 255 (fully opaque) and textColor -1, which as an ARGB int is
+        // 0xFFFFFFFF, opaque white.
+        var textContent = intent?.getStringExtra("content") ?: ""
+        var alpha = intent?.getIntExtra("alpha", 255) ?: 255
+        var textColor = intent?.getIntExtra("textColor", -1) ?: -1
+        if (TextUtils.isEmpty(textContent)) {
+            finish()
+            return
+        }
+        // The flag is tested as a bit in the window flags and cleared only when it is set.
+        if (window.attributes.flags and WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS != 0) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
+        }
+        val root = findViewById<FrameLayout>(android.R.id.content)
+        // onDestroy nulls c_2.c and c_2.b and removes c_2.b from this same observer, so these
+        // assignments must happen before the listener is added.
+        c_2.a = c_2.a(this)
+        c_2.c = this;
+        c_2.b = m.g.a.a.b(this)
+        root.viewTreeObserver.addOnGlobalLayoutListener(c_2.b)
+        // The starting state uses value 0, the same value that b produces for a keyboard height of
+        // 0.
+        val state: a_2 =
+            a_2("defaultState")
+        state.a(g_2.c, 0f)
+        val groupToolAnim = h_2.e(mViewDataBinding.llGrouptool) as h_2.b
+        if (groupToolAnim.a == null) {
+            groupToolAnim.a = f_2.g(groupToolAnim.c)
+        }
+        groupToolAnim.a.b(state, m.l0.a.j.a_2())
+        mViewDataBinding.etContent.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                startIndex
+                mViewDataBinding.tvPreview.text = p0.toString()
+            }
+        })
+        mViewDataBinding.etContent.setText(textContent)
+
+        mViewDataBinding.tvPreview.text = textContent
+        // The keyboard request waits 250 ms after the text is set. Any exception it throws is
+        // swallowed, so a failure only leaves the keyboard hidden.
+        mViewDataBinding.etContent.postDelayed(Runnable {
+            var inputMethodManager: InputMethodManager? =
+                getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+            if (inputMethodManager != null) {
+                try {
+                    inputMethodManager.showSoftInput(
+                        mViewDataBinding.etContent,
+                        InputMethodManager.SHOW_IMPLICIT
+                    )
+                } catch (e: Exception) {
+                }
+            }
+        }, 250)
+        val listener: (View) -> Unit = {
+            setResult(Activity.RESULT_OK, Intent().apply {
+                putExtra("content", mViewDataBinding.etContent.text.toString())
+                // This turns the preview's 0..1 alpha back into 0..255 by truncation. For example,
+                // 0.5 gives 127.
+                putExtra("alpha", (mViewDataBinding.tvPreview.alpha * 255).toInt())
+                putExtra("textColor", mViewDataBinding.tvPreview.currentTextColor)
+            })
+            finish()
+        }
+        m.w.a.a.z0.g_2.Q0(mViewDataBinding.tvSave)
+        mViewDataBinding.tvSave?.setOnClickListener(ClickListenerWrapper(listener))
+        mViewDataBinding.tvPreview.setTextColor(textColor)
+        // startIndex is 0, so an incoming alpha of 255 gives 1.0 and 128 gives about 0.502.
+        mViewDataBinding.tvPreview.alpha = (startIndex + alpha * 1.0f) / 255
+        // The seek bar works in percent. For example, 128 gives 50.19, which truncates to 50. The
+        // change listener is attached after this line, so the preview keeps the exact incoming
+        // alpha until the user drags.
+        mViewDataBinding.sbAlpha.progress = (alpha * 1.0f / 255 * 100).toInt()
+        mViewDataBinding.sbAlpha.setOnSeekBarChangeListener(object :
+            SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+                // Progress 50 gives alpha 0.5, which the save listener returns as 127.
+                mViewDataBinding.tvPreview.alpha = (startIndex + p1) / 100f
+            }
+
+            override fun onStartTrackingTouch(p0: SeekBar?) {
+            }
+
+            override fun onStopTrackingTouch(p0: SeekBar?) {
+            }
+        })
+        // Any item click sets yellow, whatever position was clicked.
+        mViewDataBinding.rvTextColor.setOnItemClickListener { _, _, _ ->
+            mViewDataBinding.tvPreview.setTextColor(Color.YELLOW)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        findViewById<FrameLayout>(android.R.id.content).viewTreeObserver.removeOnGlobalLayoutListener(
+            c_2.b
+        )
+        c_2.c = null;
+        c_2.b = null;
+    }
+
+
+}

@@ -1,0 +1,34 @@
+/*
+ * Adapter that binds each media file to the APK row layout. Each row shows the title, icon and
+ * formatted size, plus an action image that reflects the file's checked flag.
+ */
+package com.dorrorio.zyhjzs.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dorrorio.zyhjzs.R
+import com.dorrorio.zyhjzs.databinding.LayoutApkBinding
+import app.file.MediaFiles
+
+class ApkAdapter(data: MutableList<MediaFiles.MediaFile>) : BaseQuickAdapter<MediaFiles.MediaFile, BaseViewHolder>(
+    R.layout.layout_apk, data
+) {
+    override fun convert(holder: BaseViewHolder, item: MediaFiles.MediaFile) {
+        // The cast expects data-binding holders for this layout. A null dataBinding leaves the row
+        // unbound rather than failing.
+        val dataBinding = (holder as BaseDataBindingHolder<LayoutApkBinding>).dataBinding
+        if (dataBinding != null) {
+            dataBinding.nameText.text = item.title
+            dataBinding.iconImage.setImageDrawable(item.icon)
+            dataBinding.detailText.text = MediaFiles.formatFileSize(item.path)
+            // Only item.checked picks the action image, so after toggling it the row must be
+            // notified to redraw.
+            if (item.checked) {
+                dataBinding.actionImage.setImageResource(R.drawable.ic_apk_del)
+            } else {
+                dataBinding.actionImage.setImageResource(R.drawable.ic_apk_unselected)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Binds MediaFiles.MediaFile entries into rows of the selection layout: the title gets the file
+ * name, the subtitle gets the formatted size, and the file type taken from the path picks the
+ * icon. Unlike the record adapters, it keeps no selection state and draws no dividers.
+ */
+package com.dorrorio.zyhjzs.adapter
+
+import app.file.MediaFiles
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dorrorio.zyhjzs.R
+import com.dorrorio.zyhjzs.databinding.LayoutSelectBinding
+import m.h.a.b
+
+class SelectDialogAdapter(data: MutableList<MediaFiles.MediaFile>) :
+    BaseQuickAdapter<MediaFiles.MediaFile, BaseViewHolder>(R.layout.layout_select, data) {
+
+    override fun convert(holder: BaseViewHolder, item: MediaFiles.MediaFile) {
+        val holder = holder as BaseDataBindingHolder<*>
+        val binding = holder.dataBinding as LayoutSelectBinding?
+
+        binding?.run {
+            titleView.text = item.name
+            subtitleView.text = MediaFiles.formatFileSize(item.path)
+            // For "apk", the title and icon come from fields already held on the item, so no
+            // package parsing happens during binding; types that match no branch get the text
+            // icon.
+            when (MediaFiles.getFileType(item.path)) {
+                "apk" -> {
+                    titleView.text = item.title
+                    iconView.setImageDrawable(item.icon)
+                }
+                "pdf" -> iconView.setImageResource(R.drawable.file_pdf)
+                "ppt" -> iconView.setImageResource(R.drawable.file_ppt)
+                "audio" -> iconView.setImageResource(2131166085)
+                "excel" -> iconView.setImageResource(R.drawable.file_excel)
+                "image" -> b.e(context).o(item.path).F(iconView)
+                "video" -> b.e(context).o(item.path).F(iconView)
+                else -> iconView.setImageResource(R.drawable.file_txt)
+            }
+        }
+    }
+
+
+}

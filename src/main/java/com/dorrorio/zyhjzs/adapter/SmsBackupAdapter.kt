@@ -1,0 +1,34 @@
+/*
+ * Binds SmsEntity messages into backup rows, with the address as title, the formatted date and the
+ * message body. The icon is chosen from item.selected on every bind, so toggling a message's
+ * selection needs only a rebind of that row to update it.
+ */
+package com.dorrorio.zyhjzs.adapter
+
+import app.call.db.SmsEntity
+import app.common.data.file.formatDateTime
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dorrorio.zyhjzs.R
+import com.dorrorio.zyhjzs.databinding.LayoutSmsBackupBinding
+
+class SmsBackupAdapter(data: MutableList<SmsEntity>) :
+    BaseQuickAdapter<SmsEntity, BaseViewHolder>(R.layout.layout_sms_backup, data) {
+
+    override fun convert(holder: BaseViewHolder, item: SmsEntity) {
+        val holder = holder as BaseDataBindingHolder<*>
+        val binding = holder.dataBinding as LayoutSmsBackupBinding?
+        binding?.run {
+            titleView.text = item.address
+            timeView.text = formatDateTime(item.date)
+            subtitleView.text = item.body
+            // Both icons are set explicitly so a recycled row never keeps the other state.
+            if (item.selected) {
+                iconView.setImageResource(2131166160)
+            } else {
+                iconView.setImageResource(2131166159)
+            }
+        }
+    }
+}

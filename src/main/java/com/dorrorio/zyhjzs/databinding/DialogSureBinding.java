@@ -1,0 +1,28 @@
+/*
+ * Gives typed, final access to a cancelButton and a sureButton text view, each set once by the
+ * constructor from the views a subclass passes in.
+ */
+package com.dorrorio.zyhjzs.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogSureBinding extends ViewDataBinding {
+    public static final int defaultValue = 0;
+    @NonNull
+    public final TextView cancelButton;
+
+    @NonNull
+    public final TextView sureButton;
+
+    public DialogSureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView cancelButton, TextView sureButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.sureButton = sureButton;
+    }
+
+}

@@ -1,0 +1,59 @@
+/*
+ * Serves call records stored in the app database to the call-record screen. getAllList and
+ * getListByType each read through the DAO on an IO coroutine. Both post into the same
+ * recordsLiveData, so whichever query finishes last decides what the observers see. The four
+ * filter fields each wrap a different action object that is built with this view model.
+ */
+package com.dorrorio.zyhjzs.ui.backup
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.call.db.CallRecordEntity
+import app.backup.listener.CallRecordStateOneAction
+import app.backup.listener.CallRecordStateThreeAction
+import app.backup.listener.CallRecordStateTwoAction
+import app.backup.listener.CallRecordStateZeroAction
+import com.dorrorio.zyhjzs.database.AppDatabase
+import com.svkj.basemvvm.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import m.j0.a.c.b.b
+
+class CallRecordViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Starts at 0. Nothing in this class writes to it again.
+     */
+    val countLiveData = MutableLiveData(0)
+    val incomingFilter: b<Any> = b<Any>(CallRecordStateZeroAction(this))
+    val outgoingFilter: b<Any> = b<Any>(CallRecordStateOneAction(this))
+    val missedFilter: b<Any> = b<Any>(CallRecordStateTwoAction(this))
+    val rejectedFilter: b<Any> = b<Any>(CallRecordStateThreeAction(this))
+    val recordsLiveData = MutableLiveData<List<CallRecordEntity>>()
+    /**
+     * Built from the application context, so the database handle is not tied to any activity that
+     * uses this view model.
+     */
+    val db = AppDatabase.getInstance(application.applicationContext)
+    val callRecordDao = db.callRecordDao()
+
+    fun getAllList() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val records = callRecordDao.getAll()
+            // postValue is used because this runs off the main thread. Observers get only the
+            // latest value if several posts arrive before dispatch.
+            recordsLiveData.postValue(records)
+        }
+    }
+
+    /**
+     * typeList is passed unchanged to getByTypes. The result replaces the full list that
+     * getAllList would have posted.
+     */
+    fun getListByType(typeList: List<Int>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val records = callRecordDao.getByTypes(typeList)
+            recordsLiveData.postValue(records)
+        }
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Builds the home screen. Every tab and icon in the binding gets a click listener that receives
+ * this fragment, and launcher routes scan results back through HomeScanResultCallback.
+ * openPictureSelector is a static helper that takes the fragment, opens the media picker and hands
+ * results to MediaResultCallback together with the caller's function. Each use casts the binding
+ * to FragmentHomeBinding.
+ */
+package com.dorrorio.zyhjzs.ui.home
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.dorrorio.zyhjzs.R
+import com.dorrorio.zyhjzs.databinding.FragmentHomeBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import java.util.Objects
+import kotlin.jvm.functions.Function1
+import m.q.b.n.h_2
+import m.w.a.a.k0.g_2
+import m.w.a.a.l0.a_2
+import m.w.a.a.l0.b
+import app.core.common.file.ImageEngineHolder
+import app.file.UCropStarter
+import app.home.listeners.CameraPermissionClickListener
+import app.home.listeners.FileImportClickListener
+import app.home.listeners.HomeCompressClick
+import app.home.listeners.HomeCreateClick
+import app.home.listeners.HomeRecordClickListener
+import app.home.listeners.HomeScanClick
+import app.home.listeners.HomeScanResultCallback
+import app.home.listeners.HomeTransferClick
+import app.home.listeners.HomeWaterClick
+import app.home.listeners.MediaResultCallback
+
+@SuppressLint("SetTextI18n")
+class HomeFragment : MvvmFragment() {
+
+    /**
+     * Registration happens in a field initializer, so it runs while the fragment is being
+     * constructed; AndroidX throws if registration is attempted after the fragment has reached
+     * STARTED.
+     */
+    val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        HomeScanResultCallback(this)
+    )
+
+    override fun getBindingVariable(): Int = 10
+
+    override fun getLayoutId(): Int = R.layout.fragment_home
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(HomeViewModel::class.java)
+    }
+
+    override fun initData() {}
+
+    override fun initListener() {
+        (mViewDataBinding as FragmentHomeBinding).fourthIcon.setOnClickListener(HomeTransferClick(this))
+        (mViewDataBinding as FragmentHomeBinding).firstTab.setOnClickListener(HomeCreateClick(this))
+        (mViewDataBinding as FragmentHomeBinding).secondTab.setOnClickListener(CameraPermissionClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).thirdTab.setOnClickListener(HomeCompressClick(this))
+        (mViewDataBinding as FragmentHomeBinding).fourthTab.setOnClickListener(HomeWaterClick(this))
+        (mViewDataBinding as FragmentHomeBinding).firstIcon.setOnClickListener(FileImportClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).secondIcon.setOnClickListener(HomeRecordClickListener(this))
+        (mViewDataBinding as FragmentHomeBinding).thirdIcon.setOnClickListener(HomeScanClick(this))
+    }
+
+    override fun initView(view: View) {}
+
+    companion object {
+
+        fun openPictureSelector(
+            fragment: HomeFragment,
+            limit: Int,
+            allowCrop: Boolean? = false,
+            function: Function1<*, *>
+        ) {
+            // requireActivity throws IllegalStateException when the fragment is not attached, so
+            // call this only while it is.
+            val activity = fragment.requireActivity()
+            val pictureSelector = g_2(activity)
+            // Build and register the selector configuration
+            val selectorConfig = a_2()
+            // Added to b.a().a before any field is set; the same object is changed below, so
+            // whatever later reads it from there sees the final values.
+            b.a().a.add(selectorConfig)
+            selectorConfig.a = 1
+            selectorConfig.i = selectorConfig.i
+            selectorConfig.o = false
+            // If g is already 1, h becomes 1 whatever limit is; otherwise h takes limit, so g = 2
+            // with limit = 9 gives 9.
+            selectorConfig.h = if (selectorConfig.g == 1) 1 else limit
+            selectorConfig.a0 = ImageEngineHolder.holder.engine
+            // allowCrop is nullable; null and false both skip this, and only true sets b0.
+            if (allowCrop == true) {
+                selectorConfig.b0 = UCropStarter()
+            }
+            val resultCallback = MediaResultCallback(fragment, function)
+            // Everything below runs only when h_2.E() returns false; otherwise the call ends
+            // without opening anything.
+            if (!h_2.E()) {
+                val selectorActivity = pictureSelector.activity
+                // Throws NullPointerException with this message when the selector holds no
+                // activity.
+                Objects.requireNonNull(selectorActivity, "Activity cannot be null")
+                selectorConfig.S = true
+                selectorConfig.d0 = resultCallback
+                // a was set to 1 above, so this throws whenever the engine from ImageEngineHolder
+                // is null.
+                if (selectorConfig.a0 == null && selectorConfig.a != 3) {
+                    throw NullPointerException("imageEngine is null,Please implement ImageEngine")
+                }
+                m.e.a.a.a_2.o1(selectorActivity, PictureSelectorSupporterActivity::class.java)
+                // overridePendingTransition affects the most recent activity start, so it must
+                // follow the call above; the exit animation is the library's fade-in.
+                selectorActivity.overridePendingTransition(
+                    selectorConfig.Z.a().a,
+                    com.luck.picture.lib.R.anim.ps_anim_fade_in
+                )
+            }
+        }
+    }
+}
