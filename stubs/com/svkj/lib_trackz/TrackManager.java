@@ -1,0 +1,19 @@
+/*
+ * Stands in for TrackManager of the svkj tracking/sign-in library (not served by any registry).
+ * WeChat sign-in is not available, so it reports failure.
+ */
+package com.svkj.lib_trackz;
+
+import com.svkj.lib_trackz.callback.OnTrackListener;
+
+public class TrackManager {
+    private static final TrackManager INSTANCE = new TrackManager();
+
+    public static TrackManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void loginByWx(String code, OnTrackListener listener) {
+        listener.onFailure("微信登录不可用");
+    }
+}
