@@ -31,7 +31,7 @@ fun parseApk(context: Context, file: File, pm: PackageManager): MediaFile? {
         return null
     }
     // Point the archive's application info at the file so its label and icon can be loaded
-    val appInfo = info.applicationInfo
+    val appInfo = info.applicationInfo!!
     appInfo.sourceDir = file.absolutePath
     appInfo.publicSourceDir = file.absolutePath
     val name = pm.getApplicationLabel(appInfo).toString()
