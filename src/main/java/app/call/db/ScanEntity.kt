@@ -10,8 +10,8 @@ import java.io.Serializable
 @Entity(tableName = "scan_table")
 data class ScanEntity (
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
-    var name: String,
-    val content: String,
+    @JvmField val id: Long,
+    @JvmField var name: String,
+    @JvmField val content: String,
     val type: String,
 ) : Serializable

@@ -10,11 +10,11 @@ import java.io.Serializable
 @Entity(tableName = "sms_table")
 data class SmsEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
-    val address: String,
-    val date: Long,
+    @JvmField val id: Long,
+    @JvmField val address: String,
+    @JvmField val date: Long,
     val type: Int,
-    val body: String) : Serializable{
+    @JvmField val body: String) : Serializable{
 
-    var selected = false
+    @JvmField var selected = false
 }
