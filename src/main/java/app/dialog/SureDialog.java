@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.dorrorio.zyhjzs.databinding.DialogSureBinding;
 
-import app.utils.ToastUtils;
+import app.util.ToastUtils;
 
 public class SureDialog {
     public final Context context;

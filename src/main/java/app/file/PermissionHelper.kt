@@ -44,6 +44,20 @@ object PermissionHelper {
         }
     }
 
+    /**
+     * The request-code form: 200, the only code callers pass, is the storage read/write request.
+     */
+    fun requestPermission(context: Context, requestCode: Int, message: String, callback: () -> Unit) {
+        val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        requestPermission(context, permissions, message, callback)
+    }
+
+    /**
+     * AndPermission receives the results itself, so nothing is left to do here.
+     */
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>) {
+    }
+
     fun requestStoragePermission(context: Context, onCallback: () -> Unit) {
         // From API 30, broad file access is a special permission that cannot be requested at
         // runtime, so the user is sent to its settings screen and onCallback is not run on that

@@ -101,7 +101,7 @@ import com.dorrorio.zyhjzs.databinding.LayoutSendBindingImpl;
 import com.dorrorio.zyhjzs.databinding.LayoutSmsBackupBindingImpl;
 import com.dorrorio.zyhjzs.databinding.ListitemPermissionBindingImpl;
 
-import shared.common.text.util.ActivityUtils;
+import app.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

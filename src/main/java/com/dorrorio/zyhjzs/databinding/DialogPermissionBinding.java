@@ -4,11 +4,13 @@
  */
 package com.dorrorio.zyhjzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogPermissionBinding extends ViewDataBinding {
@@ -34,5 +36,10 @@ public abstract class DialogPermissionBinding extends ViewDataBinding {
     this.statusBar = statusBar;
     this.descText1 = descText1;
     this.descText2 = descText2;
+  }
+
+  @NonNull
+  public static DialogPermissionBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogPermissionBinding>inflateInternal(inflater, com.dorrorio.zyhjzs.R.layout.dialog_permission, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

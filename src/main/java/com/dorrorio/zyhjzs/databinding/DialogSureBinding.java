@@ -4,10 +4,12 @@
  */
 package com.dorrorio.zyhjzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogSureBinding extends ViewDataBinding {
@@ -25,4 +27,8 @@ public abstract class DialogSureBinding extends ViewDataBinding {
         this.sureButton = sureButton;
     }
 
+    @NonNull
+    public static DialogSureBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<DialogSureBinding>inflateInternal(inflater, com.dorrorio.zyhjzs.R.layout.dialog_sure, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }
