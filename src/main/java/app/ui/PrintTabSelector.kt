@@ -4,9 +4,9 @@
 package app.ui
 
 import com.dorrorio.zyhjzs.ui.MainViewModel
-import m.j0.a.c.b.a_2
+import com.svkj.basemvvm.binding.command.BindingAction
 
-class PrintTabSelector(val viewModel: MainViewModel) : a_2 {
+class PrintTabSelector(val viewModel: MainViewModel) : BindingAction {
 
     override fun call() {
         viewModel.selectedTab.setValue(3)

@@ -15,6 +15,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
+import com.svkj.basemvvm.binding.command.BindingCommand;
+
 public class ToastUtils {
 
     private static final String PREFS_NAME = "JUZHEN_Account_DATA";
@@ -101,6 +103,23 @@ public class ToastUtils {
 
     public static void setSingleDebounceClickListener(View view, View.OnClickListener listener) {
         setDebouncedClick(view, listener);
+    }
+
+    /**
+     * The click adapter the layouts bind their commands with: a click runs the command. As in the
+     * original library, clicks are debounced unless isThrottleFirst is true.
+     */
+    public static void onClickCommand(View view, BindingCommand<?> command, boolean isThrottleFirst) {
+        View.OnClickListener listener = v -> {
+            if (command != null) {
+                command.execute();
+            }
+        };
+        if (isThrottleFirst) {
+            view.setOnClickListener(listener);
+        } else {
+            setDebouncedClick(view, listener);
+        }
     }
 
     /**

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import lib.common.view.click.util.ToastUtils;
-import lib.mvvm.binding.command.click.LazyHolder;
+import app.util.ToastUtils;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
 
@@ -100,7 +100,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
             mDirtyFlags = 0;
         }
         com.svkj.basemvvm.base.BaseViewModel baseViewModel = mBaseViewModel;
-        LazyHolder baseViewModelClickBack = null;
+        BindingCommand baseViewModelClickBack = null;
 
         // Example: after setVariable the flags are 0x1, and after invalidateAll they are 0x2. Both
         // pass the 0x3 mask. A null view model leaves the holder null, and that null is still

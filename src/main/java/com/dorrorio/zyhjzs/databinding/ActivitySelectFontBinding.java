@@ -20,7 +20,7 @@ public abstract class ActivitySelectFontBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView;
     @NonNull
-    public final MyTabLayout tabLayout;
+    public final MyTabLayout myTabs;
     @NonNull
     public final ViewPager viewPager;
 
@@ -28,7 +28,7 @@ public abstract class ActivitySelectFontBinding extends ViewDataBinding {
         , MyTabLayout tabLayout, TitleBar titleBar, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
-        this.tabLayout = tabLayout;
+        this.myTabs = tabLayout;
         this.viewPager = viewPager;
     }
 

@@ -8,7 +8,7 @@ package com.dorrorio.zyhjzs.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.binding.mvvm.command.core.LazyHolder
+import com.svkj.basemvvm.binding.command.BindingCommand
 import app.ui.BackupTabSelector
 import app.ui.DocumentTabSelector
 import app.ui.HomeTabSelector
@@ -23,31 +23,31 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     // 各个tab的点击命令
     @JvmField
-    val firstCommand: LazyHolder<Any> = LazyHolder(
+    val firstCommand: BindingCommand<Any> = BindingCommand(
         HomeTabSelector(
             this
         )
     )
     @JvmField
-    val secondCommand: LazyHolder<Any> = LazyHolder(
+    val secondCommand: BindingCommand<Any> = BindingCommand(
         BackupTabSelector(
             this
         )
     )
     @JvmField
-    val thirdCommand: LazyHolder<Any> = LazyHolder(
+    val thirdCommand: BindingCommand<Any> = BindingCommand(
         DocumentTabSelector(
             this
         )
     )
     @JvmField
-    val fourthCommand: LazyHolder<Any> = LazyHolder(
+    val fourthCommand: BindingCommand<Any> = BindingCommand(
         PrintTabSelector(
             this
         )
     )
     @JvmField
-    val fifthCommand: LazyHolder<Any> = LazyHolder(
+    val fifthCommand: BindingCommand<Any> = BindingCommand(
         MineTabSelector(
             this
         )
