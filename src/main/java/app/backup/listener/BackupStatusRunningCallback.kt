@@ -3,7 +3,7 @@
  */
 package app.backup.listener
 
-import base.binding.command.BindingAction
+import com.svkj.basemvvm.binding.command.BindingAction
 import com.dorrorio.zyhjzs.ui.backup.BackupViewModel
 
 class BackupStatusRunningCallback(private val viewModel: BackupViewModel) : BindingAction {

@@ -4,9 +4,9 @@
 package app.backup.listener
 
 import com.dorrorio.zyhjzs.ui.backup.CallRecordViewModel
-import m.j0.a.c.b.a_2
+import com.svkj.basemvvm.binding.command.BindingAction
 
-class CallRecordStateThreeAction(val viewModel: CallRecordViewModel) : a_2 {
+class CallRecordStateThreeAction(val viewModel: CallRecordViewModel) : BindingAction {
 
     override fun call() {
         viewModel.countLiveData.setValue(3)

@@ -4,9 +4,9 @@
 package app.backup.listener
 
 import com.dorrorio.zyhjzs.ui.backup.BackupViewModel
-import m.j0.a.c.b.a_2
+import com.svkj.basemvvm.binding.command.BindingAction
 
-class ResetViewModelTask(private val viewModel: BackupViewModel) : a_2 {
+class ResetViewModelTask(private val viewModel: BackupViewModel) : BindingAction {
     override fun call() {
         viewModel.count.value = 1
     }

@@ -1,6 +1,6 @@
 /*
  * Holds the shared database, its transfer DAO, a count LiveData starting at 0, and three
- * LazyHolders, each constructed with a callback bound to this view model.
+ * BindingCommands, each constructed with a callback bound to this view model.
  */
 package com.dorrorio.zyhjzs.ui.backup
 
@@ -13,7 +13,7 @@ import app.backup.listener.ResetViewModelTask
 import app.call.db.FileEntity
 import com.dorrorio.zyhjzs.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
-import common.binding.LazyHolder
+import com.svkj.basemvvm.binding.command.BindingCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -22,12 +22,12 @@ import kotlinx.coroutines.launch
  */
 class BackupViewModel(application: Application) : BaseViewModel(application) {
 
-    val database = AppDatabase.getDatabase(application.applicationContext)
+    val database = AppDatabase.getInstance(application.applicationContext)
     val fileDao = database.transferDao()
     val count = MutableLiveData(0)
-    val audioLoader = LazyHolder<Any>(BackupStatusIdleCallback(this))
-    val callLoader = LazyHolder<Any>(ResetViewModelTask(this))
-    val fileLoader = LazyHolder<Any>(BackupStatusRunningCallback(this))
+    val audioLoader = BindingCommand<Any>(BackupStatusIdleCallback(this))
+    val callLoader = BindingCommand<Any>(ResetViewModelTask(this))
+    val fileLoader = BindingCommand<Any>(BackupStatusRunningCallback(this))
 
     /**
      * Returns immediately; the insert runs on IO in viewModelScope and is cancelled if the view

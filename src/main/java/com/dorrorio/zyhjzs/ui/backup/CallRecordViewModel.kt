@@ -16,19 +16,19 @@ import app.backup.listener.CallRecordStateTwoAction
 import app.backup.listener.CallRecordStateZeroAction
 import com.dorrorio.zyhjzs.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.binding.command.BindingCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m.j0.a.c.b.b
 
 class CallRecordViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts at 0. Nothing in this class writes to it again.
      */
-    val countLiveData = MutableLiveData(0)
-    val incomingFilter: b<Any> = b<Any>(CallRecordStateZeroAction(this))
-    val outgoingFilter: b<Any> = b<Any>(CallRecordStateOneAction(this))
-    val missedFilter: b<Any> = b<Any>(CallRecordStateTwoAction(this))
-    val rejectedFilter: b<Any> = b<Any>(CallRecordStateThreeAction(this))
+    @JvmField val countLiveData = MutableLiveData(0)
+    @JvmField val incomingFilter: BindingCommand<Any> = BindingCommand<Any>(CallRecordStateZeroAction(this))
+    @JvmField val outgoingFilter: BindingCommand<Any> = BindingCommand<Any>(CallRecordStateOneAction(this))
+    @JvmField val missedFilter: BindingCommand<Any> = BindingCommand<Any>(CallRecordStateTwoAction(this))
+    @JvmField val rejectedFilter: BindingCommand<Any> = BindingCommand<Any>(CallRecordStateThreeAction(this))
     val recordsLiveData = MutableLiveData<List<CallRecordEntity>>()
     /**
      * Built from the application context, so the database handle is not tied to any activity that

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class ContactViewModel(application: Application) :
     BaseViewModel(application) {
 
-    val database = AppDatabase.getDatabase(application.applicationContext)
+    val database = AppDatabase.getInstance(application.applicationContext)
     val contactDao = database.contactDao()
 
     val contacts = MutableLiveData<List<ContactEntity>>()
