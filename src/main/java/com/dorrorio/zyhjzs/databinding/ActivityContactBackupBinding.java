@@ -49,6 +49,27 @@ public abstract class ActivityContactBackupBinding extends ViewDataBinding {
   public final CheckBox selectAllCheckBox;
   
   /**
+   * The same views under the names the screen itself reads (its listeners read the names above).
+   */
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final WaveSideBar sideBar;
+
+  @NonNull
+  public final TextView tvManage;
+
+  @NonNull
+  public final CheckBox cbAll;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  /**
    * Parameters of the same widget type can be swapped without a compile error, so a subclass that
    * passes views out of order would silently bind the wrong view.
    */
@@ -63,5 +84,11 @@ public abstract class ActivityContactBackupBinding extends ViewDataBinding {
     this.selectedCountText = selectedCountText;
     this.actionText = actionText;
     this.dividerView = dividerView;
+    this.ivBack = backImage;
+    this.sideBar = indexSideBar;
+    this.tvManage = actionText;
+    this.cbAll = selectAllCheckBox;
+    this.tvDelete = selectedCountText;
+    this.rvList = contactList;
   }
 }

@@ -57,6 +57,33 @@ public abstract class ActivityContactCircleBinding extends ViewDataBinding {
   public final TextView titleText;
   
   /**
+   * The same views under the names the screen itself reads (its listeners read the names above).
+   */
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final WaveSideBar sideBar;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final CheckBox cbAll;
+
+  @NonNull
+  public final TextView tvAction;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final FrameLayout flAdContainer;
+
+  /**
    * Several parameters share a type, five TextViews and two ConstraintLayouts, so a subclass that
    * passes them out of order still compiles but binds the wrong view to each field.
    */
@@ -73,5 +100,13 @@ public abstract class ActivityContactCircleBinding extends ViewDataBinding {
     this.countText = countText;
     this.actionText = actionText;
     this.dividerView = dividerView;
+    this.ivBack = backImage;
+    this.sideBar = indexSideBar;
+    this.tvCount = countText;
+    this.cbAll = selectAllCheckBox;
+    this.tvAction = actionText;
+    this.tvDelete = titleText;
+    this.rvList = contactList;
+    this.flAdContainer = headerLayout;
   }
 }

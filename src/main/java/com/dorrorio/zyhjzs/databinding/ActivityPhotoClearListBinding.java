@@ -13,7 +13,7 @@ public abstract class ActivityPhotoClearListBinding extends androidx.databinding
     @NonNull
     public final android.widget.ImageView backButton;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView photoRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvList;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -26,10 +26,10 @@ public abstract class ActivityPhotoClearListBinding extends androidx.databinding
      * follow this signature and not the field list; the first three arguments go to
      * ViewDataBinding before any field is assigned.
      */
-    public ActivityPhotoClearListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout topBar, android.widget.ImageView backButton, androidx.recyclerview.widget.RecyclerView photoRecyclerView, android.widget.TextView clearButton, android.widget.TextView countText, android.widget.TextView titleText, android.widget.TextView titleLabel) {
+    public ActivityPhotoClearListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout topBar, android.widget.ImageView backButton, androidx.recyclerview.widget.RecyclerView rvList, android.widget.TextView clearButton, android.widget.TextView countText, android.widget.TextView titleText, android.widget.TextView titleLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
-        this.photoRecyclerView = photoRecyclerView;
+        this.rvList = rvList;
         this.titleText = titleText;
         this.clearButton = clearButton;
         this.countText = countText;

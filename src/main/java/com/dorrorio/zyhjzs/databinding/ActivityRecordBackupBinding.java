@@ -14,7 +14,7 @@ public abstract class ActivityRecordBackupBinding extends androidx.databinding.V
     @NonNull
     public final android.widget.FrameLayout contentFrame;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recordList;
+    public final androidx.recyclerview.widget.RecyclerView rvList;
     @NonNull
     public final android.widget.TextView tipText;
     @NonNull
@@ -26,10 +26,10 @@ public abstract class ActivityRecordBackupBinding extends androidx.databinding.V
     @Bindable
     public com.dorrorio.zyhjzs.ui.backup.CallRecordViewModel viewModel;
     
-    public ActivityRecordBackupBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.FrameLayout contentFrame, android.widget.ImageView backButton, android.widget.LinearLayout tabLayout, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView recordList, android.widget.TextView tipText) {
+    public ActivityRecordBackupBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.FrameLayout contentFrame, android.widget.ImageView backButton, android.widget.LinearLayout tabLayout, androidx.core.widget.NestedScrollView scrollView, androidx.recyclerview.widget.RecyclerView rvList, android.widget.TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentFrame = contentFrame;
-        this.recordList = recordList;
+        this.rvList = rvList;
         this.tipText = tipText;
         this.backButton = backButton;
     }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.hhjz.adlib.R;
 
-import lib.common.view.binding.adapter.ToastUtils;
-import lib.mvvm.binding.command.LazyHolder;
+import app.util.ToastUtils;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ActivityRecordBackupBindingImpl extends ActivityRecordBackupBinding  {
 
@@ -147,14 +147,14 @@ public class ActivityRecordBackupBindingImpl extends ActivityRecordBackupBinding
         // 0x7 covers all three bits, so any change (a live data value, a new view model or a full
         // refresh) recomputes the tab selection.
         long countDirtyFlags = 0x7L & dirtyFlags;
-        LazyHolder<Object> viewModelIncomingFilter = null;
+        BindingCommand<Object> viewModelIncomingFilter = null;
         boolean tabSecondSelected;
         boolean tabThirdSelected;
         boolean tabFirstSelected;
         boolean tabFourthSelected;
-        LazyHolder<Object> viewModelOutgoingFilter;
-        LazyHolder<Object> viewModelMissedFilter;
-        LazyHolder<Object> viewModelRejectedFilter;
+        BindingCommand<Object> viewModelOutgoingFilter;
+        BindingCommand<Object> viewModelMissedFilter;
+        BindingCommand<Object> viewModelRejectedFilter;
 
         if (countDirtyFlags != 0) {
                 androidx.lifecycle.LiveData viewModelCountLiveData;

@@ -24,7 +24,7 @@ public abstract class ActivitySmsBackupBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
     @NonNull
     public final TextView textView;
     @NonNull
@@ -32,12 +32,12 @@ public abstract class ActivitySmsBackupBinding extends ViewDataBinding {
 
     public ActivitySmsBackupBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox
         , ConstraintLayout layout, ConstraintLayout linearLayout2, ImageView imageView
-        , NestedScrollView nestedScrollView, RecyclerView recyclerView, TextView textView
+        , NestedScrollView nestedScrollView, RecyclerView rvList, TextView textView
         , TextView tvTitle, View view) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.rvList = rvList;
         this.textView = textView;
         this.view = view;
     }

@@ -5,24 +5,30 @@
  */
 package com.dorrorio.zyhjzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.dorrorio.zyhjzs.R;
 
 public abstract class ItemPdfOverviewBinding extends ViewDataBinding {
   public static final int NONE;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView imgStatus;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvDesc;
 
   static {
     NONE = 0;
@@ -34,8 +40,15 @@ public abstract class ItemPdfOverviewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // iconView is whatever view the subclass passes in this position, not necessarily a view named
     // icon.
-    this.iconView = iconView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.imgStatus = iconView;
+    this.tvName = titleText;
+    this.tvDesc = subtitleText;
+  }
+
+  @NonNull
+  public static ItemPdfOverviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_pdf_overview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

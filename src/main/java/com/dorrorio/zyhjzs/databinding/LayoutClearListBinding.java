@@ -21,7 +21,7 @@ public abstract class LayoutClearListBinding extends ViewDataBinding {
   public final ImageView secondIcon;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView rvList;
 
   @NonNull
   public final TextView countText;
@@ -31,13 +31,13 @@ public abstract class LayoutClearListBinding extends ViewDataBinding {
 
   public LayoutClearListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    ImageView firstIcon, ImageView secondIcon,
-                                   LinearLayout containerLayout, RecyclerView listView,
+                                   LinearLayout containerLayout, RecyclerView rvList,
                                    TextView countText, TextView labelText) {
     // Fields are final, so the binding always refers to the views of the tree it was built for.
     super(_bindingComponent, _root, _localFieldCount);
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
-    this.listView = listView;
+    this.rvList = rvList;
     this.countText = countText;
     this.labelText = labelText;
   }
