@@ -15,22 +15,22 @@ import androidx.fragment.app.Fragment
 import com.luck.picture.lib.entity.LocalMedia
 import com.yalantis.ucrop.UCropActivity
 import com.zalledex.ssbqjlb.R
-import m.w.a.a.n0.a_2
+import com.luck.picture.lib.engine.CropEngine
 import java.io.File
 
 /**
  * UCrop 启动器实现
  */
-class UCropStarter : a_2 {
+class UCropStarter : CropEngine {
 
-    override fun a(
+    override fun onStartCrop(
         fragment: Fragment,
         currentLocalMedia: LocalMedia,
         dataSource: ArrayList<LocalMedia>,
         requestCode: Int
     ) {
-        val path = currentLocalMedia.c()
-        // With a null or empty value from c(), nothing is started and no result will arrive.
+        val path = currentLocalMedia.availablePath
+        // With a null or empty availablePath, nothing is started and no result will arrive.
         if (path.isNullOrEmpty()) {
             return
         }

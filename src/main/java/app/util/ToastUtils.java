@@ -15,6 +15,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
+import com.svkj.basemvvm.binding.command.BindingCommand;
+
 public class ToastUtils {
 
     private static final String PREFS_NAME = "JUZHEN_Account_DATA";
@@ -101,6 +103,27 @@ public class ToastUtils {
 
     public static void setSingleDebounceClickListener(View view, View.OnClickListener listener) {
         setDebouncedClick(view, listener);
+    }
+
+    /**
+     * The click binding of the layouts: a click runs the command, debounced when debounce is true;
+     * a null command leaves the view without a listener.
+     */
+    public static void onClickCommand(View view, BindingCommand<?> command, boolean debounce) {
+        View.OnClickListener listener = command == null ? null : v -> command.execute();
+        if (debounce && listener != null) {
+            setDebouncedClick(view, listener);
+        } else {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    public static void bindClick(View view, BindingCommand<?> command, boolean debounce) {
+        onClickCommand(view, command, debounce);
+    }
+
+    public static void bindClickCommand(View view, BindingCommand<?> command, boolean debounce) {
+        onClickCommand(view, command, debounce);
     }
 
     /**

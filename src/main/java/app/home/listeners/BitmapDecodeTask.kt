@@ -8,7 +8,7 @@ package app.home.listeners
 import android.graphics.BitmapFactory
 import android.os.Build
 import com.dorrorio.zyhjzs.ui.home.CompressActivity
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class BitmapDecodeTask(private val imagePath: String, private val activity: CompressActivity) : Runnable {
     override fun run() {
@@ -17,7 +17,7 @@ class BitmapDecodeTask(private val imagePath: String, private val activity: Comp
             val bitmap = BitmapFactory.decodeFile(imagePath)
             if (bitmap == null) {
                 // 解码失败返回null时提示用户并终止流程
-                activity.runOnUiThread { g_2.F1(activity, "图片解码失败") }
+                activity.runOnUiThread { ToastUtils.showToast(activity, "图片解码失败") }
                 return
             }
             // 根据Android版本选择实现方式（分区存储兼容）

@@ -28,7 +28,7 @@ class CodeColorClick (private val mActivity: CodeActivity, private val mColor: C
             // TextSticker, the cast throws.
             if (mBinding.stickerView.currentSticker != null){
                 (mBinding.stickerView.currentSticker as TextSticker)
-                    .s.setColor(Color.parseColor(mColor.color))
+                    .textPaint.setColor(Color.parseColor(mColor.color))
                 // Redraws the sticker view so the new color shows.
                 mBinding.stickerView.invalidate()
             }

@@ -6,7 +6,7 @@ package app.home.listeners
 import com.dorrorio.zyhjzs.ui.home.CodeViewModel
 
 class CodeSetModeZeroAction(private val viewModel: CodeViewModel) :
-    m.j0.a.c.b.a_2 {
+    com.svkj.basemvvm.binding.command.BindingAction {
     override fun call() {
         viewModel.selectedIndex.value = 0
     }

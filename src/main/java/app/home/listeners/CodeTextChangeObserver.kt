@@ -11,22 +11,22 @@ import androidx.lifecycle.Observer
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityCodeBinding
 import com.dorrorio.zyhjzs.ui.home.CodeActivity
-import m.n0.a.a.h_2
+import com.xiaopo.flying.sticker.TextSticker
 
 class CodeTextChangeObserver(
     private val activity: CodeActivity
-) : Observer<Int> {
+) : Observer<Int?> {
     override fun onChanged(value: Int?) {
         // Adds the default editable text sticker
         if (value != null && value == 1) {
-            val config = h_2(activity, null)
-            config.w = "双击可修改文字"
+            val config = TextSticker(activity, null)
+            config.setText("双击可修改文字")
             // The activity keeps the same starting text in initialText.
             activity.initialText = "双击可修改文字"
-            config.s.setColor(ContextCompat.getColor(activity, R.color.black33))
-            config.v = Layout.Alignment.ALIGN_CENTER
-            config.s()
-            (activity.mViewDataBinding as ActivityCodeBinding).stickerView.a(config, 1)
+            config.textPaint.setColor(ContextCompat.getColor(activity, R.color.black33))
+            config.setTextAlign(Layout.Alignment.ALIGN_CENTER)
+            config.resizeText()
+            (activity.mViewDataBinding as ActivityCodeBinding).stickerView.addSticker(config, 1)
         }
     }
 }

@@ -31,7 +31,7 @@ class CompressClickListener(private val compressActivity: CompressActivity) : Vi
             val compressTask = CompressImagePathAction(compressActivity)
             // 执行压缩
             val thread = Thread(
-                CompressImageTask(
+                CompressTask(
                     it,
                     compressActivity,
                     compressTask,

@@ -1,5 +1,5 @@
 /*
- * Passes a saved-to-album message and the activity to the F1 helper, then finishes
+ * Toasts a saved-to-album message on the activity, then finishes
  * CompressActivity to end the compress flow.
  */
 package app.home.listeners
@@ -8,7 +8,7 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 
 class CompressDoneRunnable(val activity: CompressActivity) : Runnable {
     override fun run() {
-        m.w.a.a.z0.g_2.F1(activity, "图片已保存到相册")
+        app.util.ToastUtils.showToast(activity, "图片已保存到相册")
         activity.finish()
     }
 }

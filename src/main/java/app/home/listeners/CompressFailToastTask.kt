@@ -5,7 +5,7 @@
 package app.home.listeners
 
 import com.dorrorio.zyhjzs.ui.home.CompressActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 
 class CompressFailToastTask(private val activity: CompressActivity) : Runnable {
     override fun run() {

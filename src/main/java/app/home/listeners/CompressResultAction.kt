@@ -5,10 +5,11 @@
 package app.home.listeners
 
 import com.dorrorio.zyhjzs.ui.home.CompressActivity
+import com.luck.picture.lib.entity.LocalMedia
 import java.util.ArrayList
 
-class CompressResultAction(private val activity: CompressActivity) : Function1<ArrayList<*>?, Unit> {
-    override fun invoke(value: ArrayList<*>?) {
+class CompressResultAction(private val activity: CompressActivity) : Function1<ArrayList<LocalMedia>?, Unit> {
+    override fun invoke(value: ArrayList<LocalMedia>?) {
         activity.runOnUiThread(CompressSetValueRunnable(activity, value))
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Sets resultLiveData to c() of the last LocalMedia. It throws on a null or empty list and must
- * run on the main thread.
+ * Sets resultLiveData to the available path of the last LocalMedia. It throws on a null or empty
+ * list and must run on the main thread.
  */
 package app.home.listeners
 
@@ -11,6 +11,6 @@ class CompressSetValueRunnable(val activity: CompressActivity, val localMedias: 
 
     override fun run() {
         val activity = activity;
-        activity.resultLiveData.value = (localMedias!!.last()).c()
+        activity.resultLiveData.value = (localMedias!!.last()).availablePath
     }
 }

@@ -8,6 +8,6 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 
 class CompressStartAction(private val activity: CompressActivity) : Function0<Unit> {
     override fun invoke() {
-        CompressActivity.openPictureSelector(activity, 1, null, CompressResultLambda(activity), 2)
+        CompressActivity.openPictureSelector(activity, 1, null, CompressResultLambda(activity))
     }
 }

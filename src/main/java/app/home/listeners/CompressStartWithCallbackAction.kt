@@ -8,6 +8,6 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 
 class CompressStartWithCallbackAction(private val activity: CompressActivity) : Function0<Unit> {
     override fun invoke() {
-        CompressActivity.openPictureSelector(activity, 1, null, CompressResultAction(activity), 2)
+        CompressActivity.openPictureSelector(activity, 1, null, CompressResultAction(activity))
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import com.dorrorio.zyhjzs.ui.home.CompressActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 

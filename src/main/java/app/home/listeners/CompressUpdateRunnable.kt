@@ -1,6 +1,6 @@
 /*
- * Sets resultLiveData to c() of the last LocalMedia, then hides compressIcon and shows titleText.
- * It must run on the main thread because it sets LiveData.value directly.
+ * Sets resultLiveData to the available path of the last LocalMedia, then hides compressIcon and
+ * shows titleText. It must run on the main thread because it sets LiveData.value directly.
  */
 package app.home.listeners
 
@@ -13,7 +13,7 @@ class CompressUpdateRunnable(val activity: CompressActivity, val localMedias: Ar
     override fun run() {
     val activity = activity;
             // Throws if localMedias is null or empty.
-            activity.resultLiveData.value = (localMedias!!.last()).c()
+            activity.resultLiveData.value = (localMedias!!.last()).availablePath
         activity.mViewDataBinding.compressIcon.visibility = View.GONE
         activity.mViewDataBinding.titleText.visibility = View.VISIBLE
     }

@@ -14,9 +14,9 @@ class CompressUrlObserver(val activity: CompressActivity) : Observer<Any?> {
         // The cast throws if the emitted value is null or not a String.
         val url = url as String
         // show the image at url in the binding's image view
-        m.h.a.b.g(activity)
-            .k()
-            .H(url)
-            .F(activity.mViewDataBinding.arrowIcon)
+        com.bumptech.glide.Glide.with(activity)
+            .asBitmap()
+            .load(url)
+            .into(activity.mViewDataBinding.arrowIcon)
     }
 }

@@ -4,8 +4,9 @@
 package app.home.listeners
 
 import com.dorrorio.zyhjzs.ui.home.DiyViewModel
+import com.svkj.basemvvm.binding.command.BindingAction
 
-class DiySetStateZeroAction(private val viewModel: DiyViewModel) : m.j0.a.c.b.a_2 {
+class DiySetStateZeroAction(private val viewModel: DiyViewModel) : BindingAction {
     override fun call() {
         viewModel.selectedCount.value = 0
     }

@@ -4,9 +4,9 @@
 package app.home.listeners
 
 import com.dorrorio.zyhjzs.ui.home.DiyViewModel
-import m.j0.a.c.b.a_2
+import com.svkj.basemvvm.binding.command.BindingAction
 
-class DiyStateOneAction(private val viewModel: DiyViewModel) : a_2 {
+class DiyStateOneAction(private val viewModel: DiyViewModel) : BindingAction {
     override fun call() {
         viewModel.selectedCount.setValue(1)
     }

@@ -17,7 +17,7 @@ import com.dorrorio.zyhjzs.ui.home.CodeViewModel
 import app.call.db.RecordEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 
@@ -36,7 +36,7 @@ class SaveWatermarkClickListener(
         // Render the sticker view to a JPEG in Pictures/WaterMark and register it with the media store
         try {
             val binding = activity.mViewDataBinding as ActivityCodeBinding
-            val bitmap = binding.stickerView.j(activity)
+            val bitmap = binding.stickerView.createBitmap(activity)
             // The file name uses a second currentTimeMillis read, which may differ from the
             // record's timestamp.
             val filename = "watermark_${System.currentTimeMillis()}.jpg"
@@ -54,11 +54,11 @@ class SaveWatermarkClickListener(
             outputStream.flush()
             outputStream.close()
             MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), arrayOf("image/jpeg"), null)
-            g_2.F1(activity, "图片已保存到相册")
+            ToastUtils.showToast(activity, "图片已保存到相册")
             bitmap.recycle()
         } catch (ex: Exception) {
             ex.printStackTrace()
-            g_2.F1(activity, "保存失败，请重试")
+            ToastUtils.showToast(activity, "保存失败，请重试")
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class ActivityCodeBinding extends ViewDataBinding {
   public final ImageView backImage;
   
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout toolsContainer;
   
   @NonNull
   public final ImageView saveImage;
@@ -47,12 +47,12 @@ public abstract class ActivityCodeBinding extends ViewDataBinding {
   public final View dividerView;
   
   @Bindable
-  public CodeViewModel viewModel;
+  public CodeViewModel mViewModel;
   
-  public ActivityCodeBinding(Object bindingComponent, View root, int localFieldCount, ImageView backImage, LinearLayout contentLayout, ImageView saveImage, ImageView shareImage, RecyclerView templateList, TextView titleText, ShadowLayout shadowLayout, StickerView stickerView, View dividerView) {
+  public ActivityCodeBinding(Object bindingComponent, View root, int localFieldCount, ImageView backImage, LinearLayout toolsContainer, ImageView saveImage, ImageView shareImage, RecyclerView templateList, TextView titleText, ShadowLayout shadowLayout, StickerView stickerView, View dividerView) {
     super(bindingComponent, root, localFieldCount);
     this.backImage = backImage;
-    this.contentLayout = contentLayout;
+    this.toolsContainer = toolsContainer;
     this.saveImage = saveImage;
     this.shareImage = shareImage;
     this.templateList = templateList;

@@ -22,11 +22,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.mvvm.command.core.LazyHolder
+import com.svkj.basemvvm.binding.command.BindingCommand
 import app.file.BindingAdapters
-import app.widget.lib.base.utils.ToastUtils
+import app.util.ToastUtils
 import com.lihang.ShadowLayout
-import com.dorrorio.zyhjzs.BR
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.ui.home.CodeViewModel
 import com.xiaopo.flying.sticker.StickerView
@@ -162,12 +162,12 @@ open class ActivityCodeBindingImpl : ActivityCodeBinding {
             mDirtyFlags = 0
         }
         var colorTextViewSecondary : String? = null
-        var viewModelSaveCommand : LazyHolder<Any>? = null
+        var viewModelSaveCommand : BindingCommand<Any>? = null
         var colorTextViewPrimary : String? = null
         var drawableTextViewSecondary : Drawable? = null
-        var viewModelClickBack : LazyHolder<Any>? = null
+        var viewModelClickBack : BindingCommand<Any>? = null
         var drawableTextViewPrimary : Drawable? = null
-        var viewModelLoadCommand : LazyHolder<Any>? = null
+        var viewModelLoadCommand : BindingCommand<Any>? = null
         val viewModel : CodeViewModel? = mViewModel
         // The button styling is recomputed when any of the three bits is set, including a
         // selectedIndex change alone.

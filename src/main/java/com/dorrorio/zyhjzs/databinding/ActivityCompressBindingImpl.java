@@ -24,8 +24,8 @@ import com.dorrorio.zyhjzs.ui.home.HomeViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 import app.file.BindingAdapters;
-import lib.mvvm.core.binding.command.LazyHolder;
-import lib.common.ui.view.utils.ToastUtils;
+import com.svkj.basemvvm.binding.command.BindingCommand;
+import app.util.ToastUtils;
 
 public class ActivityCompressBindingImpl extends ActivityCompressBinding {
   @Nullable
@@ -76,7 +76,7 @@ public class ActivityCompressBindingImpl extends ActivityCompressBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    LazyHolder clickBack = null;
+    BindingCommand clickBack = null;
     BaseViewModel viewModel = this.viewModel;
     // Flag 1: view model changed; flag 2: full rebind
     long viewModelDirty = 3L & dirtyFlags;

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.dorrorio.zyhjzs.ui.home.HomeViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import lib.common.view.click.util.ToastUtils;
-import lib.mvvm.binding.command.click.LazyHolder;
+import app.util.ToastUtils;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 import app.file.BindingAdapters;
 
 public class ActivityCreateBindingImpl extends ActivityCreateBinding  {
@@ -109,7 +109,7 @@ public class ActivityCreateBindingImpl extends ActivityCreateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LazyHolder homeViewModelClickBack = null;
+        BindingCommand homeViewModelClickBack = null;
         // Reading the HomeViewModel through a BaseViewModel local gives access to the clickBack
         // field declared on that type.
         BaseViewModel homeViewModel = mHomeViewModel;

@@ -17,8 +17,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.hhjz.adlib.R;
 import com.dorrorio.zyhjzs.ui.home.DiyViewModel;
 
-import lib.common.view.click.util.ToastUtils;
-import lib.mvvm.binding.command.click.LazyHolder;
+import app.util.ToastUtils;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ActivityDiyPuzzleBindingImpl extends ActivityDiyPuzzleBinding  {
 
@@ -158,16 +158,16 @@ public class ActivityDiyPuzzleBindingImpl extends ActivityDiyPuzzleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LazyHolder diyViewModelClickBackHolder = null;
-        LazyHolder<Object> diyViewModelSecondActionHolder = null;
+        BindingCommand diyViewModelClickBackHolder = null;
+        BindingCommand<Object> diyViewModelSecondActionHolder = null;
         DiyViewModel diyViewModel = mDiyViewModel;
-        LazyHolder<Object> diyViewModelFirstActionHolder = null;
+        BindingCommand<Object> diyViewModelFirstActionHolder = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxDiyViewModelSelectedCountInt0 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> diyViewModelSelectedCount1 = null;
         java.lang.Integer diyViewModelSelectedCountGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxDiyViewModelSelectedCountInt1 = false;
-        LazyHolder<Object> diyViewModelThirdActionHolder = null;
-        LazyHolder<Object> diyViewModelFourthActionHolder = null;
+        BindingCommand<Object> diyViewModelThirdActionHolder = null;
+        BindingCommand<Object> diyViewModelFourthActionHolder = null;
         // Holds selectedCount's value after safeUnbox. A null Integer becomes 0.
         int androidxDatabindingViewDataBindingSafeUnboxDiyViewModelSelectedCount = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxDiyViewModelSelectedCountInt3 = false;
@@ -229,8 +229,8 @@ public class ActivityDiyPuzzleBindingImpl extends ActivityDiyPuzzleBinding  {
         // reset to null after a count-only change.
         if ((dirtyFlags & 0x6L) != 0) {
             ToastUtils.onClickCommand(this.backImageView, diyViewModelClickBackHolder, false);
-            ToastUtils.onClickCommand(this.firstTabText, diyViewModelSecondActionHolder, false);
-            ToastUtils.onClickCommand(this.secondTabText, diyViewModelFirstActionHolder, false);
+            ToastUtils.onClickCommand(this.firstTabText, diyViewModelFirstActionHolder, false);
+            ToastUtils.onClickCommand(this.secondTabText, diyViewModelSecondActionHolder, false);
             ToastUtils.onClickCommand(this.thirdTabText, diyViewModelThirdActionHolder, false);
             ToastUtils.onClickCommand(this.fourthTabText, diyViewModelFourthActionHolder, false);
         }

@@ -23,7 +23,7 @@ import com.xiaopo.flying.sticker.StickerView;
 
 public abstract class ActivityWaterBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText edit;
 
   @NonNull
   public final ImageView imageView;
@@ -67,12 +67,12 @@ public abstract class ActivityWaterBinding extends ViewDataBinding {
    * for argument.
    */
   public ActivityWaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editText, ImageView imageView, ImageView backImage, PhotoView photoView,
+      EditText edit, ImageView imageView, ImageView backImage, PhotoView photoView,
       TextView saveButton, TextView titleText, SeekBar alphaSeekBar, SeekBar rotateSeekBar,
       SeekBar scaleSeekBar, ShadowLayout rootLayout, StickerView stickerView, TextView title,
       View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
+    this.edit = edit;
     this.imageView = imageView;
     this.backImage = backImage;
     this.photoView = photoView;

@@ -28,9 +28,9 @@ import com.dorrorio.zyhjzs.ui.home.HomeViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.xiaopo.flying.sticker.StickerView;
 
-import lib.mvvm.core.binding.command.LazyHolder;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 import app.file.BindingAdapters;
-import lib.view.binding.adapter.click.ToastUtils;
+import app.util.ToastUtils;
 
 public class ActivityWaterBindingImpl extends ActivityWaterBinding {
     /**
@@ -77,7 +77,7 @@ public class ActivityWaterBindingImpl extends ActivityWaterBinding {
             );
         // Once mapBindings has read the binding tags on the expression-bound views they are no
         // longer needed, so they are cleared along with the root's.
-        this.editText.setTag(null);
+        this.edit.setTag(null);
         this.backImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -137,7 +137,7 @@ public class ActivityWaterBindingImpl extends ActivityWaterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LazyHolder viewModelClickBack = null;
+        BindingCommand viewModelClickBack = null;
         BaseViewModel viewModel = mViewModel;
 
         // bit 0: view model changed, bit 1: first binding
@@ -150,7 +150,7 @@ public class ActivityWaterBindingImpl extends ActivityWaterBinding {
         // alone the flags are 0x1 and 0x1 & 0x2 is 0, so this block is skipped while the click
         // block below still runs.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setCornerBackground(this.editText, 3f, "#F2F2F2");
+            BindingAdapters.setCornerBackground(this.edit, 3f, "#F2F2F2");
             BindingAdapters.setCornerBackground(this.saveButton, 14f, "#5F59FF");
         }
         if ((dirtyFlags & 0x3L) != 0) {

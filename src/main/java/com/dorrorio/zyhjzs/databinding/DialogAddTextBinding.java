@@ -1,36 +1,40 @@
 /*
- * Holds final references to a list, a title, a text input, cancel and sure buttons and a divider,
- * assigned once by the constructor from arguments that DialogAddTextBindingImpl resolves out of
- * its layout.
+ * Holds final references to a colour list, a title, a text input, close and confirm buttons and a
+ * divider, assigned once by the constructor from arguments that DialogAddTextBindingImpl resolves
+ * out of its layout. inflate builds it from dialog_add_text for AddTextDialog.
  */
 package com.dorrorio.zyhjzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrorio.zyhjzs.R;
 
 public abstract class DialogAddTextBinding extends ViewDataBinding {
 
   public static final int defaultValue = 0;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView colorList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView titleView;
 
   @NonNull
   public final EditText contentEdit;
 
   @NonNull
-  public final TextView cancelButton;
+  public final TextView closeButton;
 
   @NonNull
-  public final TextView sureButton;
+  public final TextView confirmButton;
 
   @NonNull
   public final View divider;
@@ -40,14 +44,20 @@ public abstract class DialogAddTextBinding extends ViewDataBinding {
    * lands in which field.
    */
   public DialogAddTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView titleText, EditText contentEdit, TextView cancelButton,
-      TextView sureButton, View divider) {
+      RecyclerView colorList, TextView titleView, EditText contentEdit, TextView closeButton,
+      TextView confirmButton, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.colorList = colorList;
+    this.titleView = titleView;
     this.contentEdit = contentEdit;
-    this.cancelButton = cancelButton;
-    this.sureButton = sureButton;
+    this.closeButton = closeButton;
+    this.confirmButton = confirmButton;
     this.divider = divider;
+  }
+
+  @NonNull
+  public static DialogAddTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogAddTextBinding>inflateInternal(inflater, R.layout.dialog_add_text,
+        null, false, DataBindingUtil.getDefaultComponent());
   }
 }

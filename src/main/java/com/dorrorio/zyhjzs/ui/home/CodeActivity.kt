@@ -40,18 +40,18 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.xiaopo.flying.sticker.StickerView
-import lib.common.ui.utils.screen.dp2px
-import lib.common.ui.utils.screen.getScreenWidth
-import lib.qrcode.core.utils.BarcodeDecoder
-import m.n0.a.a.f_2
-import m.n0.a.a.h_2
+import app.util.dp2px
+import app.util.getScreenWidth
+import app.util.BarcodeDecoder
+import com.xiaopo.flying.sticker.Sticker
+import com.xiaopo.flying.sticker.TextSticker
 import app.dialog.ConfirmTextClickListener
 import app.dialog.DialogDismissClickListener
 import app.home.listeners.CodeColorClick
 import app.home.listeners.CodeTextChangeObserver
 import app.home.listeners.SaveWatermarkClickListener
 
-class CodeActivity : MvvmActivity() {
+class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_code
 
     override fun getBindingVariable(): Int = 4
@@ -89,7 +89,7 @@ class CodeActivity : MvvmActivity() {
      */
     override fun initData() {
         (mViewDataBinding as ActivityCodeBinding).templateList.adapter =
-            object : BaseRecycleAdapter(this, colors) {
+            object : BaseRecycleAdapter<CodeColor, ItemCodeColorBinding>(this, colors) {
                 // Binds one palette row: it sets the item on the binding and paints the swatch
                 // from its hex string. The click listener receives both the activity and the item.
                 override fun b(binding: ViewDataBinding?, `object`: Any?, position: Int) {
@@ -97,7 +97,7 @@ class CodeActivity : MvvmActivity() {
                     if (binding != null) {
                         val itemBinding = binding as ItemCodeColorBinding
                         itemBinding.lifecycleOwner = this@CodeActivity
-                        itemBinding.item = item!!
+                        itemBinding.setItem(item!!)
                         // Color.parseColor throws IllegalArgumentException on a malformed string.
                         // Every palette entry uses the #RRGGBB form.
                         itemBinding.imageView.setBackgroundColor(Color.parseColor(item.color))
@@ -210,50 +210,50 @@ class CodeActivity : MvvmActivity() {
         // 加载图片
         if (BarcodeDecoder.isContextValid(this)) {
             // Glide is only started when isContextValid accepts the activity.
-            Glide.with(this).k().load(imgurl).into((mViewDataBinding as ActivityCodeBinding).shareImage)
+            Glide.with(this).asBitmap().load(imgurl).into((mViewDataBinding as ActivityCodeBinding).shareImage)
         }
         (mViewModel as CodeViewModel).selectedIndex.observe(this, CodeTextChangeObserver(this))
 
-        (mViewDataBinding as ActivityCodeBinding).stickerView.x = object :StickerView.b{
+        (mViewDataBinding as ActivityCodeBinding).stickerView.onStickerOperationListener = object :StickerView.OnStickerOperationListener{
             // Only the double-tap callback does any work. All the other sticker events are
             // ignored.
-            override fun onStickerAdded(sticker: f_2) {
+            override fun onStickerAdded(sticker: Sticker) {
 
             }
 
-            override fun onStickerClicked(sticker: f_2) {
+            override fun onStickerClicked(sticker: Sticker) {
 
             }
 
-            override fun onStickerDeleted(sticker: f_2) {
+            override fun onStickerDeleted(sticker: Sticker) {
 
             }
 
-            override fun onStickerDragFinished(sticker: f_2) {
+            override fun onStickerDragFinished(sticker: Sticker) {
 
             }
 
-            override fun onStickerZoomFinished(sticker: f_2) {
+            override fun onStickerZoomFinished(sticker: Sticker) {
 
             }
 
-            override fun onStickerFlipped(sticker: f_2) {
+            override fun onStickerFlipped(sticker: Sticker) {
 
             }
 
             // A new AddTextDialog is made on each double tap. When it has no dialog yet, its
             // binding and Dialog are built here before it is shown.
-            override fun onStickerDoubleTapped(sticker: f_2) {
+            override fun onStickerDoubleTapped(sticker: Sticker) {
                 val textDialog = AddTextDialog(this@CodeActivity)
                 val listener = object :AddTextDialog.TextAddListener{
                     // Puts the entered text and the color resolved from colorId onto the tapped
                     // sticker and centers the text. It then invalidates stickerView so the change
                     // is redrawn.
-                    override fun onTextConfirmed(text: String, colorId: Int) {
-                        (sticker as h_2).w =text
-                        sticker.s.color = ContextCompat.getColor(this@CodeActivity,colorId)
-                        sticker.v = Layout.Alignment.ALIGN_CENTER
-                        sticker.s()
+                    override fun onTextConfirmed(text: String?, colorId: Int) {
+                        (sticker as TextSticker).setText(text)
+                        sticker.textPaint.color = ContextCompat.getColor(this@CodeActivity,colorId)
+                        sticker.setTextAlign(Layout.Alignment.ALIGN_CENTER)
+                        sticker.resizeText()
                         (mViewDataBinding as ActivityCodeBinding).stickerView.invalidate()
                     }
                 }
@@ -287,7 +287,7 @@ class CodeActivity : MvvmActivity() {
                         )
                     )
                     colorList.adapter = adapter
-                    textDialog.initView()
+                    textDialog.updateTextColor()
                     // The close button gets its listener only when the dialog is built.
                     textDialog.binding!!.closeButton.setOnClickListener(DialogDismissClickListener(textDialog))
                 }
@@ -298,7 +298,7 @@ class CodeActivity : MvvmActivity() {
                 if (title != "") {
                     textDialog.binding!!.titleView.text = title
                 }
-                if (presetText.isEmpty()) {
+                if (presetText.isNotEmpty()) {
                     textDialog.binding!!.contentEdit.setText(presetText)
                 }
                 // The width is set after show(). For example, on a 1080px screen at density 3,
@@ -315,11 +315,11 @@ class CodeActivity : MvvmActivity() {
                 }
             }
 
-            override fun onStickerTouchedDown(sticker: f_2) {
+            override fun onStickerTouchedDown(sticker: Sticker) {
 
             }
 
-            override fun onStickerScaleFinishEd(sticker: f_2) {
+            override fun onStickerScaleFinishEd(sticker: Sticker) {
 
             }
 

@@ -14,7 +14,7 @@ import app.home.listeners.CodeSetModeOneAction
 import app.home.listeners.CodeSetModeZeroAction
 import com.dorrorio.zyhjzs.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.mvvm.base.binding.command.LazyHolder
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class CodeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -23,9 +23,9 @@ class CodeViewModel(application: Application) : BaseViewModel(application) {
      */
     var selectedIndex = MutableLiveData(0)
 
-    val loadCommand = LazyHolder<Any>(CodeSetModeZeroAction(this))
+    val loadCommand = BindingCommand<Any>(CodeSetModeZeroAction(this))
 
-    val saveCommand = LazyHolder<Any>(CodeSetModeOneAction(this))
+    val saveCommand = BindingCommand<Any>(CodeSetModeOneAction(this))
 
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
     val codeDao: ModelDao = database.modelDao()

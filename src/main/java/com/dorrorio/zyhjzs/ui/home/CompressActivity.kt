@@ -23,7 +23,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
+import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityCompressBinding
 import com.dorrorio.zyhjzs.databinding.ItemCompressBinding
@@ -48,11 +53,10 @@ import app.home.listeners.CompressSaveFailedRetryTask
 import app.home.listeners.CompressSaveFailedTask
 import app.home.listeners.CompressUrlObserver
 import app.file.RewardAdManager
-import app.file.ImageEngineProvider
+import app.file.ImageEngineHolder
 import app.file.UCropStarter
 
-import m.w.a.a.z0.g_2
-import m.q.b.n.h_2
+import app.util.ToastUtils
 
 /**
  * 压缩功能
@@ -100,7 +104,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
 
     override fun initData() {
         mViewDataBinding.fileList.apply {
-            adapter = object : BaseRecycleAdapter(this@CompressActivity, compressOptions) {
+            adapter = object : BaseRecycleAdapter<CompressItem, ItemCompressBinding>(this@CompressActivity, compressOptions) {
                 // Binds one row. The casts throw ClassCastException unless the layout from a()
                 // inflates to ItemCompressBinding and the item comes from compressOptions. Each
                 // row's click listener holds its own CompressItem.
@@ -113,7 +117,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                         binding as ItemCompressBinding
                         any as CompressItem
                         binding.lifecycleOwner = this@CompressActivity
-                        binding.item = any
+                        binding.setItem(any)
                         binding.root.setOnClickListener(
                             CompressItemClickListener(
                                 this@CompressActivity,
@@ -128,7 +132,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                     return R.layout.item_compress
                 }
             }
-            // Every item gets left and bottom offsets computed by g_2.U from 10f. Top and right
+            // Every item gets left and bottom offsets computed by ToastUtils.dp2px from 10f. Top and right
             // stay at the values set by the super call.
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
@@ -138,8 +142,8 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                     state: RecyclerView.State
                 ) {
                     super.getItemOffsets(outRect, view, parent, state)
-                    outRect.left = g_2.U(this@CompressActivity, 10f)
-                    outRect.bottom = g_2.U(this@CompressActivity, 10f)
+                    outRect.left = ToastUtils.dp2px(this@CompressActivity, 10f)
+                    outRect.bottom = ToastUtils.dp2px(this@CompressActivity, 10f)
                 }
             })
         }
@@ -170,39 +174,39 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
             activity: CompressActivity,
             maxSelectNum: Int,
             crop: Boolean? = false,
-            result: (Any) -> Unit
+            result: (ArrayList<LocalMedia>) -> Unit
         ) {
             // The selector wraps the given activity, and that activity is later used to launch the
             // selector screen.
-            val selector = m.w.a.a.k0.g_2(activity)
-            val config = m.w.a.a.l0.a_2()
-            // The config is added to the list reached through m.w.a.a.l0.b.a().a before its fields
+            val selector = PictureSelector.create(activity)
+            val config = SelectorConfig()
+            // The config is added to the list queued in SelectorProviders before its fields
             // are set. Because it is the same object, the assignments below are visible through
             // that list.
-            m.w.a.a.l0.b.a().a.add(config)
-            config.a = 1
-            config.i = config.i
-            config.o = false
-            // If config.g is 1, config.h becomes 1 whatever maxSelectNum is. Otherwise it takes
+            SelectorProviders.getInstance().addSelectorConfigQueue(config)
+            config.chooseMode = 1
+            config.maxVideoSelectNum = config.maxVideoSelectNum
+            config.isDisplayCamera = false
+            // If config.selectionMode is 1, config.maxSelectNum becomes 1 whatever maxSelectNum is. Otherwise it takes
             // maxSelectNum, for example 9 when 9 is passed.
-            config.h = if (config.g == 1) 1 else maxSelectNum
-            config.a0 = ImageEngineProvider.Holder.instance
-            // A null or false crop leaves config.b0 untouched. Only an explicit true installs
+            config.maxSelectNum = if (config.selectionMode == 1) 1 else maxSelectNum
+            config.imageEngine = ImageEngineHolder.Holder.instance
+            // A null or false crop leaves config.cropEngine untouched. Only an explicit true installs
             // UCropStarter.
             if (crop == true) {
-                config.b0 = UCropStarter()
+                config.cropEngine = UCropStarter()
             }
             val callback = CompressResultCallback(activity, result)
-            // Nothing is launched when h_2.E() returns true, and in that case the result lambda is
+            // Nothing is launched when DoubleUtils.isFastDoubleClick() returns true, and in that case the result lambda is
             // never called.
-            if (!h_2.E()) {
+            if (!DoubleUtils.isFastDoubleClick()) {
                 val selectorActivity: Activity =
-                    Objects.requireNonNull(selector.activity, "Activity cannot be null")
-                config.S = true
-                config.d0 = callback
-                // config.a0 was just taken from ImageEngineProvider's holder and config.a is 1, so
+                    Objects.requireNonNull(activity, "Activity cannot be null")
+                config.isResultListenerBack = true
+                config.onResultCallListener = callback
+                // config.imageEngine was just taken from ImageEngineHolder and config.chooseMode is 1, so
                 // this throws only when that holder instance is null.
-                if (config.a0 == null && config.a != 3) {
+                if (config.imageEngine == null && config.chooseMode != 3) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
                 selectorActivity.startActivity(
@@ -210,9 +214,9 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                 )
                 // overridePendingTransition applies to the transition started just before it, so
                 // it must come right after startActivity. The enter animation comes from
-                // config.Z.a().a and the exit animation is a fade.
+                // the selector style's window animation and the exit animation is a fade.
                 selectorActivity.overridePendingTransition(
-                    config.Z.a().a,
+                    config.selectorStyle.windowAnimationStyle.activityEnterAnimation,
                     com.luck.picture.lib.R.anim.ps_anim_fade_in
                 )
             }
@@ -312,7 +316,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
      * non-null for every entry in compressOptions.
      */
     data class CompressItem(
-        val name: String,
-        val isSelect: ObservableField<Boolean>?
+        @JvmField val name: String,
+        @JvmField val isSelect: ObservableField<Boolean>?
     )
 }

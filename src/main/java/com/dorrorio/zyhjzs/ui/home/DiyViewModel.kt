@@ -11,12 +11,12 @@ import app.home.listeners.DiySetStateZeroAction
 import app.home.listeners.DiyStateOneAction
 import app.home.listeners.DiyStateThreeAction
 import com.svkj.basemvvm.base.BaseViewModel
-import m.j0.a.c.b.b
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class DiyViewModel(application: Application) :
     BaseViewModel(application) {
 
-    val selectedCount = MutableLiveData(0)
+    @JvmField val selectedCount = MutableLiveData(0)
 
     val action = MutableLiveData<Any>()
 
@@ -24,11 +24,11 @@ class DiyViewModel(application: Application) :
     /**
      * Each of the four b fields wraps an action object built with this view model.
      */
-    val firstAction = b<Any>(DiySetStateZeroAction(this))
+    @JvmField val firstAction = BindingCommand<Any>(DiySetStateZeroAction(this))
 
-    val secondAction = b<Any>(DiyStateOneAction(this))
+    @JvmField val secondAction = BindingCommand<Any>(DiyStateOneAction(this))
 
-    val thirdAction = b<Any>(DiySetStateTwoAction(this))
+    @JvmField val thirdAction = BindingCommand<Any>(DiySetStateTwoAction(this))
 
-    val fourthAction = b<Any>(DiyStateThreeAction(this))
+    @JvmField val fourthAction = BindingCommand<Any>(DiyStateThreeAction(this))
 }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.svkj.basemvvm.base.BaseViewModel;
-import com.dalnomex.tools.youmeng.photoedit.R$id;
+import com.dalnomex.tools.youmeng.photoedit.R;
 
 public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
 
@@ -23,12 +23,12 @@ public class ActivityEditTextBindingImpl extends ActivityEditTextBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root, so
         // the six ids take 1 to 6 and mapBindings is told to allocate 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_content, 1);
-        sViewsWithIds.put(R$id.ll_bottom, 2);
-        sViewsWithIds.put(R$id.recycler_view_color, 3);
-        sViewsWithIds.put(R$id.seek_bar, 4);
-        sViewsWithIds.put(R$id.et_content, 5);
-        sViewsWithIds.put(R$id.iv_confirm, 6);
+        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.ll_bottom, 2);
+        sViewsWithIds.put(R.id.recycler_view_color, 3);
+        sViewsWithIds.put(R.id.seek_bar, 4);
+        sViewsWithIds.put(R.id.et_content, 5);
+        sViewsWithIds.put(R.id.iv_confirm, 6);
     }
     /**
      * Starts at -1, with all bits set, so hasPendingBindings reports true even before

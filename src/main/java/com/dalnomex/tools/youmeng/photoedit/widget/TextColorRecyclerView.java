@@ -22,14 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.dalnomex.tools.youmeng.photoedit.R$id;
-import com.dalnomex.tools.youmeng.photoedit.R$layout;
+import com.dalnomex.tools.youmeng.photoedit.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.display.core.util.DensityUtil;
-import lib.widget.core.util.helper.ToastUtils;
+import app.util.DensityUtil;
+import app.util.ToastUtils;
 
 public class TextColorRecyclerView extends androidx.recyclerview.widget.RecyclerView {
     //字体颜色
@@ -77,12 +76,12 @@ public class TextColorRecyclerView extends androidx.recyclerview.widget.Recycler
     public static class ColorAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
         public ColorAdapter(@Nullable List<String> data) {
-            super(R$layout.layout_item_text_color, data);
+            super(R.layout.layout_item_text_color, data);
         }
 
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, String s) {
-            int iv = R$id.iv_item;
+            int iv = R.id.iv_item;
             ToastUtils.applyToView(baseViewHolder.getView(iv));
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setCornerRadius(DensityUtil.dpToPx(36.0F));

@@ -1,0 +1,20 @@
+/*
+ * Stands in for PhotoView (com.github.chrisbanes:PhotoView, not served by any registry): the image
+ * view the watermark screen shows its photo in, without zoom gestures.
+ */
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class PhotoView extends AppCompatImageView {
+    public PhotoView(Context context) {
+        super(context);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
