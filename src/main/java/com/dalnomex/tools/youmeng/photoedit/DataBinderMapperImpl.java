@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.strings.core.util.ActivityUtils;
+import app.util.ActivityUtils;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_edit_text, LAYOUT_ACTIVITYEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_text, LAYOUT_ACTIVITYEDITTEXT);
   }
 
   @Override
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/activity_edit_text_0", R$layout.activity_edit_text);
+      sKeys.put("layout/activity_edit_text_0", R.layout.activity_edit_text);
     }
   }
 }
