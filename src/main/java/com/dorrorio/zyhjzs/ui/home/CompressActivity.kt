@@ -132,8 +132,8 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                     return R.layout.item_compress
                 }
             }
-            // Every item gets left and bottom offsets computed by ToastUtils.dp2px from 10f. Top and right
-            // stay at the values set by the super call.
+            // Every item gets left and bottom offsets computed by ToastUtils.dp2px from 10f. Top and
+            // right stay at the values set by the super call.
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
@@ -187,25 +187,25 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
             config.chooseMode = 1
             config.maxVideoSelectNum = config.maxVideoSelectNum
             config.isDisplayCamera = false
-            // If config.selectionMode is 1, config.maxSelectNum becomes 1 whatever maxSelectNum is. Otherwise it takes
-            // maxSelectNum, for example 9 when 9 is passed.
+            // If config.selectionMode is 1, config.maxSelectNum becomes 1 whatever maxSelectNum is.
+            // Otherwise it takes maxSelectNum, for example 9 when 9 is passed.
             config.maxSelectNum = if (config.selectionMode == 1) 1 else maxSelectNum
             config.imageEngine = ImageEngineHolder.Holder.instance
-            // A null or false crop leaves config.cropEngine untouched. Only an explicit true installs
-            // UCropStarter.
+            // A null or false crop leaves config.cropEngine untouched. Only an explicit true
+            // installs UCropStarter.
             if (crop == true) {
                 config.cropEngine = UCropStarter()
             }
             val callback = CompressResultCallback(activity, result)
-            // Nothing is launched when DoubleUtils.isFastDoubleClick() returns true, and in that case the result lambda is
-            // never called.
+            // Nothing is launched when DoubleUtils.isFastDoubleClick() returns true, and in that case
+            // the result lambda is never called.
             if (!DoubleUtils.isFastDoubleClick()) {
                 val selectorActivity: Activity =
                     Objects.requireNonNull(activity, "Activity cannot be null")
                 config.isResultListenerBack = true
                 config.onResultCallListener = callback
-                // config.imageEngine was just taken from ImageEngineHolder and config.chooseMode is 1, so
-                // this throws only when that holder instance is null.
+                // config.imageEngine was just taken from ImageEngineHolder and config.chooseMode is 1,
+                // so this throws only when that holder instance is null.
                 if (config.imageEngine == null && config.chooseMode != 3) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
