@@ -1,6 +1,6 @@
 /*
  * Launches the uCrop crop screen from a fragment for the given LocalMedia, saving the result as a
- * JPEG in the app's cache directory. a builds the input and output URIs and packs all crop and UI
+ * JPEG in the app's cache directory. It builds the input and output URIs and packs all crop and UI
  * settings into one Bundle under uCrop's extra keys. It then starts UCropActivity for a result
  * with the caller's requestCode, so the outcome reaches the fragment through its activity-result
  * callback.
@@ -12,25 +12,25 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.luck.picture.lib.engine.CropEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.yalantis.ucrop.UCropActivity
 import com.zalledex.ssbqjlb.R
-import m.w.a.a.n0.a_2
 import java.io.File
 
 /**
  * UCrop 启动器实现
  */
-class UCropStarter : a_2 {
+class UCropStarter : CropEngine {
 
-    override fun a(
+    override fun onStartCrop(
         fragment: Fragment,
         currentLocalMedia: LocalMedia,
         dataSource: ArrayList<LocalMedia>,
         requestCode: Int
     ) {
-        val path = currentLocalMedia.c()
-        // With a null or empty value from c(), nothing is started and no result will arrive.
+        val path = currentLocalMedia.path
+        // With a null or empty value from path, nothing is started and no result will arrive.
         if (path.isNullOrEmpty()) {
             return
         }

@@ -13,8 +13,10 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.svkj.basemvvm.binding.command.BindingCommand;
 
 public class ToastUtils {
@@ -61,6 +63,13 @@ public class ToastUtils {
                 Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * Loads the picture at path (a file path or a content URI) into imageView.
+     */
+    public static void loadImage(Context context, String path, ImageView imageView) {
+        Glide.with(context).load(path).into(imageView);
     }
 
     private static SharedPreferences prefs(Context context) {
