@@ -1,7 +1,9 @@
 /*
  * Stands in for HHADSDK of the hhjz ad/VIP SDK (not served by any registry). Ads are not shown: the
  * switches answer false and an interstitial reports at once that it finished, so the job behind it
- * goes on. Server values are absent. Sign-in is not available, so account calls report an error.
+ * goes on. Server values are read from the prefs file "hhadsdk_server" (none are set by default; the
+ * real SDK fetches them). Sign-in, WeChat and VIP are not available: account calls report an error and
+ * VIP answers not paid.
  */
 package com.hhjz.adlib;
 
@@ -23,7 +25,15 @@ public class HHADSDK {
     }
 
     public static String getServerValueByKey(Context context, String key) {
-        return null;
+        return context.getSharedPreferences("hhadsdk_server", Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    public static boolean isVip(Context context) {
+        return false;
+    }
+
+    public static void wxLogin(Activity activity, RequestResultListener listener) {
+        listener.error("微信登录不可用");
     }
 
     public static void loadInner(Activity activity, String posId, String desc, ADSDKListener listener) {

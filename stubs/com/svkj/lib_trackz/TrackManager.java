@@ -1,6 +1,6 @@
 /*
  * Stands in for TrackManager of the svkj tracking/sign-in library (not served by any registry).
- * WeChat sign-in is not available, so it reports failure.
+ * Sign-in (WeChat or phone code) is not available, so it reports failure.
  */
 package com.svkj.lib_trackz;
 
@@ -15,5 +15,9 @@ public class TrackManager {
 
     public void loginByWx(String code, OnTrackListener listener) {
         listener.onFailure("微信登录不可用");
+    }
+
+    public void loginByPhone(String phone, String code, OnTrackListener listener) {
+        listener.onFailure("手机号登录不可用");
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Result listener for the logout request from AboutUsActivity. On success it calls
- * HHADSDK.getUserInfo with the activity; on error it does nothing.
+ * HHADSDK.getUserInfo with the activity; an error shows the message in a toast.
  */
 package app.ui.mine;
 
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.hhjz.adlib.vip.utils.ToastUtil;
 import com.dorrorio.zyhjzs.ui.mine.AboutUsActivity;
 
 public class AboutUsLogoutResultListener implements RequestResultListener {
@@ -22,5 +23,6 @@ public class AboutUsLogoutResultListener implements RequestResultListener {
 
     @Override
     public void error(String msg) {
+        ToastUtil.showToast(this.activity, "" + msg);
     }
 }

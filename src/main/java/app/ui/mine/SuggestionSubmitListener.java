@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.dorrorio.zyhjzs.ui.mine.SuggestionActivity;
 
-import app.utils.ToastUtils;
+import app.util.ToastUtils;
 
 public final class SuggestionSubmitListener implements View.OnClickListener {
 
