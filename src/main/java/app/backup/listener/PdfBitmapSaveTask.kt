@@ -9,7 +9,7 @@ package app.backup.listener
 import android.graphics.Bitmap
 import android.os.Environment
 import android.util.Log
-import app.file.date.DateFormatHelper
+import app.file.DateFormatHelper
 import com.dorrorio.zyhjzs.ui.backup.PDFOperationActivity
 import java.io.File
 import java.io.FileOutputStream

@@ -5,11 +5,11 @@
 package app.backup.listener
 
 import android.view.View
-import app.file.FileOpener
+import app.file.MediaFiles
 import com.dorrorio.zyhjzs.ui.backup.PDFOperationResultActivity
 
 class PdfOpenClickListener2(private val activity: PDFOperationResultActivity, private val filePath: String) : View.OnClickListener {
     override fun onClick(v: View) {
-        FileOpener(activity, filePath)
+        MediaFiles.openFile(activity, filePath)
     }
 }

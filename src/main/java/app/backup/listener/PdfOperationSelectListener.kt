@@ -24,7 +24,7 @@ class PdfOperationSelectListener(private val activity: PDFOperationActivity) : V
             activity.pdfOperationAdapter.pdfBeanItems.size,
             200)
         //更新选中数量
-        activity.updateSelection(if (activity.totalCount != activity.selectedCount) activity.selectedCount else 0)
+        activity.updateSelection(if (activity.totalCount != activity.selectedCount) activity.totalCount else 0)
     }
 
 }

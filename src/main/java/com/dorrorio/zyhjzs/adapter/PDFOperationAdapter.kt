@@ -19,6 +19,7 @@ import app.clear.listener.PdfOperationClickListener
 class PDFOperationAdapter(val context: Context, val pdfBeanItem: List<PDFBean.PDFBeanItem>) :
     RecyclerView.Adapter<PDFOperationAdapter.PDFOperationHolder>() {
     val selectedItems = mutableListOf<PDFBean.PDFBeanItem>()
+    val pdfBeanItems get() = pdfBeanItem
     var onSelectionChanged: ((pdfBeanItemSet: MutableList<PDFBean.PDFBeanItem>) -> Unit)? = null
 
     /**

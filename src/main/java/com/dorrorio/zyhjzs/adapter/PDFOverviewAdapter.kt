@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorrorio.zyhjzs.bean.PDFBean
 import com.dorrorio.zyhjzs.databinding.ItemPdfOverviewBinding
 import app.clear.listener.PdfOverviewClickListener
-import app.clear.common.file.util.DateFormatHelper
+import app.file.DateFormatHelper
 
 class PDFOverviewAdapter(val context: Context, val pdfList: MutableList<PDFBean>):
         RecyclerView.Adapter<PDFOverviewAdapter.PDFOverviewHolder>() {

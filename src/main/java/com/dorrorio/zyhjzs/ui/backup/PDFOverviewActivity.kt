@@ -25,7 +25,7 @@ import app.backup.listener.PdfQueryTask
 import app.backup.listener.PdfRenderTask
 import app.backup.listener.PdfSelectionHandler
 import app.file.RewardAdManager
-import lib.statusbar.util.ActivityUtil
+import app.util.ActivityUtil
 
 class PDFOverviewActivity : AppCompatActivity() {
     // 声明变量
@@ -47,12 +47,14 @@ class PDFOverviewActivity : AppCompatActivity() {
         }
     }
 
+    fun countPages() = IncrementPdfPage()
+
     // 更新选择
     fun updateSelection(count: Int) {
         selectedCount = count
         // For example, a count of 3 shows 已选中3/500页 and marks the button selected, while 0 leaves
         // it unselected.
-        binding.tvConfirm.text = "已选中$selectedCount/$maxPageCount页"
+        binding.tvConfirm.text = "已选中$selectedCount/${maxPageCount}页"
         binding.tvConfirm.isSelected = selectedCount > 0
     }
 
