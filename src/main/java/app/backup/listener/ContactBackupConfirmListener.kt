@@ -10,6 +10,7 @@ package app.backup.listener
 import android.Manifest
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.dorrorio.zyhjzs.databinding.ActivityContactBinding
 import com.dorrorio.zyhjzs.ui.backup.ContactActivity
@@ -20,34 +21,35 @@ import app.dialog.TipDialog
 import app.call.db.ContactEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import net.sourceforge.pinyin4j.PinyinHelper
 
 class ContactBackupConfirmListener(private val activity: ContactActivity) : TipDialog.SureListener {
     override fun onSure() {
-        // An existing popup is reused, and q() is called on it only when k() returns false.
+        // An existing popup is reused, and show() is called on it only when isShow() returns false.
         // Otherwise a new popup is built once and stored on the activity, so later confirms take
         // the reuse branch.
         val currentView = activity.loadingView
         if (currentView != null) {
-            if (!currentView.k()) {
-                activity.loadingView?.q()
+            if (!currentView.isShow()) {
+                activity.loadingView?.show()
             }
         } else {
-            val popupInfo = m.x.b.c.e_2()
-            popupInfo.a = false
-            popupInfo.g = 1
+            val popupInfo = PopupInfo()
+            popupInfo.isDismissOnBackPressed = false
+            popupInfo.isLightNavigationBar = 1
             val loadingView = LoadingPopupView(activity, 0)
-            loadingView.z = "正在备份联系人"
-            loadingView.t()
-            loadingView.u = LoadingPopupView.b.Spinner
-            loadingView.t()
-            loadingView.a = popupInfo
-            loadingView.q()
+            loadingView.title = "正在备份联系人"
+            loadingView.setup()
+            loadingView.loadingStyle = LoadingPopupView.Style.Spinner
+            loadingView.setup()
+            loadingView.popupInfo = popupInfo
+            loadingView.show()
             activity.loadingView = loadingView
         }
 
         val viewModel = activity.mViewModel as ContactViewModel
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
-            ContactClearAllAction(viewModel)()
+        val clearJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
+            ContactClearAllCoroutine(viewModel).run()
         }
 
         // loadContacts returns name and number pairs, and each pair becomes one insert coroutine;
@@ -58,13 +60,14 @@ class ContactBackupConfirmListener(private val activity: ContactActivity) : TipD
             val number = it.second
             // Index letter: first pinyin letter for Chinese names, "~" for anything else
             val firstLetter = if (name.isEmpty()) "" else name.first().let { firstChar ->
-                if (m.n.d.a.a_2.c(firstChar)) m.n.d.a.a_2.d(firstChar).substring(0, 1) else "~"
+                if (PinyinHelper.toHanyuPinyinStringArray(firstChar) != null) PinyinHelper.toHanyuPinyinStringArray(firstChar)[0].substring(0, 1).uppercase() else "~"
             }
             // Every new entity is given the id 0L. An empty name gives an empty firstLetter rather
             // than "~".
             val contactEntity = ContactEntity(0L, name, number, firstLetter)
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                ContactInsertAction(viewModel, contactEntity)()
+                clearJob.join()
+                ContactInsertCoroutine(viewModel, contactEntity).execute()
             }
         }
 
@@ -76,9 +79,9 @@ class ContactBackupConfirmListener(private val activity: ContactActivity) : TipD
             (activity.mViewDataBinding as ActivityContactBinding).tvLocal.text = "本机（${contacts.size}）"
         }
 
-        // b() is called right after the launches, so it runs while the IO clear and inserts may
+        // dismiss() is called right after the launches, so it runs while the IO clear and inserts may
         // still be in progress.
-        activity.loadingView?.b()
+        activity.loadingView?.dismiss()
         val intent = Intent(activity, MyContactActivity::class.java)
         intent.putExtra("from", 1)
         activity.startActivity(intent)

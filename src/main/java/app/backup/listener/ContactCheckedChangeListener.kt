@@ -15,7 +15,7 @@ class ContactCheckedChangeListener(
             for (i in activity.adapter!!.data.indices) {
                 // Outside edit mode the loop still runs over every index but changes nothing, so
                 // toggling the box has no visible effect.
-                if (activity.adapter!!.isEditMode) {
+                if (activity.adapter!!.editMode) {
                     val contact = activity.adapter!!.data[i]
                     contact.isSelected = isChecked
                     activity.adapter!!.notifyItemChanged(i)

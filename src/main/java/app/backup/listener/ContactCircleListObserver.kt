@@ -15,8 +15,9 @@ import com.dorrorio.zyhjzs.ui.backup.ContactCircleActivity
 class ContactCircleListObserver(private val activity: ContactCircleActivity) : Observer<List<ContactEntity>> {
     override fun onChanged(data: List<ContactEntity>) {
         if (data.isNotEmpty()) {
-            val sortedData = data.sortedWith(ContactPinyinComparator())
+            val sortedData = data.sortedWith(UpperCaseNameComparator())
             activity.selectedNumbers.clear()
+            activity.currentLetter = ""
             
             // Grouping depends on the sort keeping equal letters next to each other. For letters
             // A, A, B, the first and third contacts get isCircle and the index becomes A, B.

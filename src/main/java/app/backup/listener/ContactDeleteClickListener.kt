@@ -8,7 +8,7 @@ import android.view.View
 import app.call.db.ContactEntity
 import app.dialog.TipDialog
 import com.dorrorio.zyhjzs.ui.backup.ContactCircleActivity
-import util.toast.ToastUtils
+import app.util.ToastUtils
 
 class ContactDeleteClickListener(val activity: ContactCircleActivity) :
     View.OnClickListener {

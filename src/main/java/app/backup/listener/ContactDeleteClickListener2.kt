@@ -9,7 +9,7 @@ import android.view.View
 import app.call.db.ContactEntity
 import app.dialog.TipDialog
 import com.dorrorio.zyhjzs.ui.backup.ContactBackupActivity
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class ContactDeleteClickListener2(private val activity: ContactBackupActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -17,7 +17,7 @@ class ContactDeleteClickListener2(private val activity: ContactBackupActivity) :
         // A null adapter or null data gives a null list, which is handled the same as an empty
         // selection.
         if (list.isNullOrEmpty()) {
-            g_2.F1(activity, "请先选择要删除的数据")
+            ToastUtils.showToast(activity, "请先选择要删除的数据")
         } else {
             TipDialog(activity).showWithSure("删除后可在回收站收回，确定删除？",
                 ContactDeleteConfirmListener(activity, list))

@@ -1,7 +1,7 @@
 /*
  * After confirmation, shows a loading indicator and launches one IO coroutine per contact to
- * delete it by id through the view model's DAO. It hides the indicator after a fixed one-second
- * delay.
+ * delete it by id through the view model's DAO. It hides the indicator and reloads the bin after a
+ * fixed one-second delay.
  */
 package app.backup.listener
 
@@ -29,6 +29,7 @@ class ContactDeleteConfirm(private val activity: ContactCircleActivity, private 
 
         (activity.mViewDataBinding as ActivityContactCircleBinding).titleText.postDelayed({
             activity.hideLoading()
+            (activity.mViewModel as ContactViewModel).loadCircleContacts()
 
         }, 1000)
     }

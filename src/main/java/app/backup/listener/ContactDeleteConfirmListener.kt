@@ -1,18 +1,18 @@
 /*
  * Runs when the user confirms deleting contacts. It reuses the loading popup stored on the
  * activity, or builds one with a deleting message and keeps it on the activity. It then sets
- * isChecked on each given contact and saves it through the view model. Last, it posts
- * ContactDeleteRunnable on the selected-count view to run one second later.
+ * isCircle (the recycle-bin flag) on each given contact and saves it through the view model.
+ * Last, it posts ContactDeleteRunnable on the selected-count view to run one second later.
  */
 package app.backup.listener
 
 import app.dialog.TipDialog
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
-import com.dorrorio.zyhjzs.database.ContactEntity
+import app.call.db.ContactEntity
 import com.dorrorio.zyhjzs.databinding.ActivityContactBackupBinding
 import com.dorrorio.zyhjzs.ui.backup.ContactBackupActivity
 import com.dorrorio.zyhjzs.ui.backup.ContactViewModel
-import m.x.b.c.e_2
 
 class ContactDeleteConfirmListener(
     private val activity: ContactBackupActivity,
@@ -21,28 +21,28 @@ class ContactDeleteConfirmListener(
     override fun onSure() {
         if (activity.loadingView != null) {
             // On an existing popup, q is called only when k returns false.
-            if (!activity.loadingView!!.k()) {
-                activity.loadingView!!.q()
+            if (!activity.loadingView!!.isShow()) {
+                activity.loadingView!!.show()
             }
         } else {
-            val popupOptions = e_2()
-            popupOptions.a = false
-            popupOptions.g = 1
-            val loadingStyle = LoadingPopupView.b.Spinner
+            val popupOptions = PopupInfo()
+            popupOptions.isDismissOnBackPressed = false
+            popupOptions.isLightNavigationBar = 1
+            val loadingStyle = LoadingPopupView.Style.Spinner
             val view = LoadingPopupView(activity, 0)
-            view.z = "正在删除中..."
-            view.t()
-            view.u = loadingStyle
-            view.t()
-            view.a = popupOptions
-            view.q()
+            view.title = "正在删除中..."
+            view.setup()
+            view.loadingStyle = loadingStyle
+            view.setup()
+            view.popupInfo = popupOptions
+            view.show()
             // Stored so later confirmations reuse this popup instead of building another.
             activity.loadingView = view
         }
 
         // flag every chosen contact and persist it through the view model
         for (contact in contacts) {
-            contact.isChecked = true
+            contact.isCircle = true
             (activity.mViewModel as ContactViewModel).update(contact)
         }
 

@@ -4,13 +4,13 @@
  */
 package app.backup.listener
 
-import base.util.ToastUtils
+import app.util.ToastUtils
 import com.dorrorio.zyhjzs.ui.backup.ContactBackupActivity
 import com.dorrorio.zyhjzs.ui.backup.ContactViewModel
 
 class ContactDeleteRunnable(private val activity: ContactBackupActivity) : Runnable {
     override fun run() {
-        activity.loadingView?.b()
+        activity.loadingView?.dismiss()
         ToastUtils.showToast(activity, "删除成功")
         (activity.mViewModel as ContactViewModel).loadContacts()
     }

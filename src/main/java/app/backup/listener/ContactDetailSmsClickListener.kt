@@ -8,15 +8,15 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.dorrorio.zyhjzs.ui.backup.ContactDetailActivity
-import util.text.ActivityUtils
-import util.toast.ToastUtils
+import app.util.ActivityUtils
+import app.util.ToastUtils
 
 class ContactDetailSmsClickListener(val activity: ContactDetailActivity) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {
         // When this check on the phone holds, only an error toast is shown and no composer opens.
-        if (i0.a0.e_2.q(activity.phone)) {
+        if (activity.phone.isBlank()) {
             ToastUtils.showToast(activity, "数据异常，请稍后再试")
             return
         }

@@ -10,13 +10,13 @@ import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrorio.zyhjzs.R
-import com.dorrorio.zyhjzs.database.ContactEntity
+import app.call.db.ContactEntity
 import com.dorrorio.zyhjzs.ui.backup.ContactBackupActivity
 import com.dorrorio.zyhjzs.ui.backup.ContactDetailActivity
-import m.j.a.a.a.q.b
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-class ContactItemChildClickListener(private val activity: ContactBackupActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class ContactItemChildClickListener(private val activity: ContactBackupActivity) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes the clicked adapter holds ContactEntity items. It runs before the id
         // check, so it happens on every child click.
         val contact = adapter.getItem(position) as ContactEntity

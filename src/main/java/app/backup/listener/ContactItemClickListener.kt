@@ -1,5 +1,5 @@
 /*
- * Opens a contact's detail screen when the child view with id info inside a list row is clicked,
+ * Opens a contact's detail screen when the child view with id more_menu inside a list row is clicked,
  * passing the contact's name and number as extras. Clicks on any other child view are ignored.
  */
 package app.backup.listener
@@ -9,7 +9,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.dorrorio.zyhjzs.R
-import com.dorrorio.zyhjzs.database.ContactEntity
+import app.call.db.ContactEntity
 import com.dorrorio.zyhjzs.ui.backup.ContactDetailActivity
 import com.dorrorio.zyhjzs.ui.backup.ContactDeviceActivity
 
@@ -21,7 +21,7 @@ class ContactItemClickListener(private val activity: ContactDeviceActivity): OnI
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val model = adapter.getItem(position) as ContactEntity
         when(view.getId()){
-            R.id.info->{
+            R.id.more_menu->{
                 val intent = Intent(
                     activity,
                     ContactDetailActivity::class.java

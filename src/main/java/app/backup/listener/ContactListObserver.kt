@@ -25,6 +25,7 @@ class ContactListObserver(private val activity: ContactBackupActivity) : Observe
             Collections.sort(sortList, UpperCaseNameComparator())
             // Cleared first so index letters from an earlier update are not carried over.
             activity.selectedNumbers.clear()
+            activity.currentLetter = ""
             // Marks the first contact of each letter group and collects the side bar index letters.
             sortList.forEachIndexed { index, item ->
                 sortList[index].isCircle = false

@@ -9,7 +9,7 @@ package app.backup.listener
 import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityContactBackupBinding
 import com.dorrorio.zyhjzs.ui.backup.ContactBackupActivity
-import common.helper.ActivityUtils
+import app.util.ActivityUtils
 
 class ContactManageClickListener(
     private val activity: ContactBackupActivity
@@ -26,12 +26,12 @@ class ContactManageClickListener(
             for (contact in dataList) {
                 contact.isSelected = false
             }
-            activity.adapter?.isEditMode = true
+            activity.adapter?.editMode = true
             activity.adapter?.notifyDataSetChanged()
             binding.emptyLayout.visibility = View.VISIBLE
         } else {
             binding.actionText.setText("管理")
-            activity.adapter?.isEditMode = false
+            activity.adapter?.editMode = false
             activity.adapter?.notifyDataSetChanged()
             binding.emptyLayout.visibility = View.GONE
         }

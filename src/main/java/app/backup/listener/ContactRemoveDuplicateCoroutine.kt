@@ -8,6 +8,6 @@ import com.dorrorio.zyhjzs.ui.backup.ContactViewModel
 
 class ContactRemoveDuplicateCoroutine(private val viewModel: ContactViewModel) {
     suspend fun execute() {
-        viewModel.contactDao.removeDuplicates()
+        viewModel.contactDao.deleteDuplicates()
     }
 }

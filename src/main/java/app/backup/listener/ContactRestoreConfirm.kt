@@ -1,6 +1,7 @@
 /*
- * After confirmation, clears isChecked on each given contact and passes it to the view model's
- * update. It hides the loading indicator after a fixed one-second delay.
+ * After confirmation, clears isCircle (the recycle-bin flag) on each given contact and passes it to the view
+ * model's update. After a fixed one-second delay it hides the loading indicator and runs
+ * ContactRestoreRunnable.
  */
 package app.backup.listener
 
@@ -16,12 +17,13 @@ class ContactRestoreConfirm(private val activity: ContactCircleActivity, private
 
         // 更新数据库中的记录
         for (contact in contacts) {
-            contact.isChecked = false
+            contact.isCircle = false
             (activity.mViewModel as ContactViewModel).update(contact)
         }
 
         (activity.mViewDataBinding as ActivityContactCircleBinding).actionText.postDelayed({
             activity.hideLoading()
+            ContactRestoreRunnable(activity).run()
 
         }, 1000)
     }

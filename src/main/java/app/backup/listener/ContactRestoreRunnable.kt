@@ -10,7 +10,7 @@ import com.dorrorio.zyhjzs.ui.backup.ContactViewModel
 
 class ContactRestoreRunnable(private val activity: ContactCircleActivity) : Runnable {
     override fun run() {
-        activity.loadingView?.b()
+        activity.loadingView?.dismiss()
         activity.showToast("还原成功")
         (activity.mViewModel as ContactViewModel).loadCircleContacts()
     }

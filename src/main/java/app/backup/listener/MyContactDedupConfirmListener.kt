@@ -1,7 +1,7 @@
 /*
- * When the dedup dialog is confirmed, removeDuplicate is launched on the IO dispatcher in the view
- * model's scope. The success message and activity.onResume() then run straight away on the calling
- * thread, without waiting for that coroutine.
+ * When the dedup dialog is confirmed, the duplicates are removed on the IO dispatcher in the view
+ * model's scope; the success message and activity.onResume() (which refreshes the counts) follow
+ * on the main thread once that is done.
  */
 package app.backup.listener
 
@@ -11,15 +11,16 @@ import com.dorrorio.zyhjzs.ui.backup.MyContactActivity
 import app.dialog.TipDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m.w.a.a.z0.g_2
+import kotlinx.coroutines.withContext
+import app.util.ToastUtils
 
 class MyContactDedupConfirmListener(private val activity: MyContactActivity) : TipDialog.SureListener {
     override fun onSure() {
         val mViewModel = activity.mViewModel as ContactViewModel
-        mViewModel.viewModelScope.launch(Dispatchers.IO) {
-            mViewModel.removeDuplicate()
+        mViewModel.viewModelScope.launch {
+            withContext(Dispatchers.IO) { ContactRemoveDuplicateCoroutine(mViewModel).execute() }
+            ToastUtils.showToast(activity, "去重成功")
+            activity.onResume()
         }
-        g_2.F1(activity, "去重成功")
-        activity.onResume()
     }
 }

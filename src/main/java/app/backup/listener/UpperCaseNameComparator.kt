@@ -8,7 +8,7 @@ import app.call.db.ContactEntity
 import java.util.Comparator
 import java.util.Locale
 
-class UpperCaseNameComparator<T> : Comparator<ContactEntity> {
+class UpperCaseNameComparator : Comparator<ContactEntity> {
     override fun compare(o1: ContactEntity?, o2: ContactEntity?): Int {
         val s1 = (o1!!.firstLetter).uppercase(Locale.ROOT)
         val s2 = o2!!.firstLetter.uppercase(Locale.ROOT)

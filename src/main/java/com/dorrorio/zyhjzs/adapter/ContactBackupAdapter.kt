@@ -15,7 +15,7 @@ import app.call.db.ContactEntity
 
 class ContactBackupAdapter(
     data: MutableList<ContactEntity>
-) : BaseQuickAdapter<ContactEntity, BaseViewHolder>(R.layout.layout_contact_backup, data) {
+) : BaseQuickAdapter<ContactEntity, BaseDataBindingHolder<LayoutContactBackupBinding>>(R.layout.layout_contact_backup, data) {
 
     /**
      * Rows read this only when they bind, so the adapter must be notified after it changes.
@@ -40,7 +40,7 @@ class ContactBackupAdapter(
         return -1
     }
 
-    override fun convert(holder: BaseViewHolder, item: ContactEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutContactBackupBinding>, item: ContactEntity) {
         (holder as BaseDataBindingHolder<LayoutContactBackupBinding>).dataBinding?.apply {
             //标题
             if (item.isCircle) {

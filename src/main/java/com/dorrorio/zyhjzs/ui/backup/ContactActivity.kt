@@ -105,7 +105,7 @@ class ContactActivity : MvvmActivity<ActivityContactBinding, ContactViewModel>()
 
     override fun onPause() {
         super.onPause()
-        loadingView?.b()
+        loadingView?.dismiss()
     }
 
     override fun onResume() {

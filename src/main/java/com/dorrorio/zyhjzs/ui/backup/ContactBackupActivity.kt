@@ -67,9 +67,9 @@ class ContactBackupActivity : MvvmActivity<ActivityContactBackupBinding, Contact
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = ContactBackupAdapter(arrayListOf()).apply {
-            // Registering cb_item makes taps on an item's checkbox reach
-            // ContactItemChildClickListener, not just a whole-row click.
-            addChildClickViewIds(R.id.cb_item)
+            // Registering layout_content makes taps on a row (its check icon included) reach
+            // ContactItemChildClickListener.
+            addChildClickViewIds(R.id.layout_content)
         }
         adapter?.setOnItemChildClickListener(ContactItemChildClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
@@ -88,7 +88,7 @@ class ContactBackupActivity : MvvmActivity<ActivityContactBackupBinding, Contact
 
     override fun onPause() {
         super.onPause()
-        // Same handling as the other screens: b() is called on the popup only when one exists.
-        loadingView?.b()
+        // Same handling as the other screens: dismiss() is called on the popup only when one exists.
+        loadingView?.dismiss()
     }
 }

@@ -3,7 +3,7 @@
  * letter side bar, select-all, count, action and delete controls. Each control is handled by a
  * listener that receives this activity. The listeners share the adapter, currentLetter and
  * selectedNumbers. The companion showLoading creates or reuses the LoadingPopupView kept in
- * loadingView, and onPause calls b() on that same instance.
+ * loadingView, and onPause calls dismiss() on that same instance.
  */
 package com.dorrorio.zyhjzs.ui.backup
 
@@ -23,7 +23,7 @@ import app.main.core.ui.backup.ContactCircleItemChildClickListener
 import app.backup.listener.ContactCircleLetterListener
 import app.backup.listener.ContactCircleListObserver
 import app.backup.listener.ContactDeleteClickListener
-import m.x.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 @SuppressLint("SetTextI18n")
 class ContactCircleActivity : MvvmActivity<ActivityContactCircleBinding, ContactViewModel>() {
@@ -47,24 +47,24 @@ class ContactCircleActivity : MvvmActivity<ActivityContactCircleBinding, Contact
             val existing = activity.loadingView
             if (existing != null && !forceNewInstance) {
                 // Reuse the existing loading popup if it is not showing yet
-                if (!existing.k()) {
-                    activity.loadingView?.q()
+                if (!existing.isShow()) {
+                    activity.loadingView?.show()
                 }
             } else {
-                val builder = e_2().apply {
-                    a = false
-                    g = 1
+                val builder = PopupInfo().apply {
+                    isDismissOnBackPressed = false
+                    isLightNavigationBar = 1
                 }
 
-                // Settings are applied in this order: text into z, Spinner into u, the e_2
-                // instance into a, and finally q().
+                // Settings are applied in this order: text into title, Spinner into loadingStyle, the
+                // PopupInfo instance into popupInfo, and finally show().
                 val loadingView = LoadingPopupView(activity, 0).apply {
-                    z = text
-                    t()
-                    u = LoadingPopupView.b.Spinner
-                    t()
-                    a = builder
-                    q()
+                    title = text
+                    setup()
+                    loadingStyle = LoadingPopupView.Style.Spinner
+                    setup()
+                    popupInfo = builder
+                    show()
                 }
                 // Storing the new popup lets later showLoading calls reuse it and lets onPause
                 // reach it.
@@ -122,6 +122,6 @@ class ContactCircleActivity : MvvmActivity<ActivityContactCircleBinding, Contact
 
     override fun onPause() {
         super.onPause()
-        loadingView?.b()
+        loadingView?.dismiss()
     }
 }

@@ -20,7 +20,7 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ContactBackupAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityContactDeviceBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import m.n.d.a.a_2
+import net.sourceforge.pinyin4j.PinyinHelper
 import java.util.Locale
 
 @SuppressLint("SetTextI18n")
@@ -115,8 +115,8 @@ class ContactDeviceActivity :
                 // Only the first character of the name decides its group. An empty name gets
                 // firstLetter "", which sorts before every other letter.
                 val firstChar = name.first()
-                if (a_2.c(firstChar)) {
-                    a_2.d(firstChar).substring(0, 1)
+                if (PinyinHelper.toHanyuPinyinStringArray(firstChar) != null) {
+                    PinyinHelper.toHanyuPinyinStringArray(firstChar)[0].substring(0, 1).uppercase()
                 } else {
                     "~"
                 }

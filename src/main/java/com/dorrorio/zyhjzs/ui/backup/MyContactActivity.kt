@@ -87,12 +87,12 @@ class MyContactActivity : MvvmActivity<ActivityMyContactBinding, ContactViewMode
     /**
      * Runs on every resume, so the counts pick up changes made on other screens.
      */
-    override fun onResume() {
+    public override fun onResume() {
         super.onResume()
         // 在 IO 线程读取已备份和回收站的联系人数量
         lifecycleScope.launch(Dispatchers.IO) {
-            val backupContact = mViewModel.contactDao.queryContacts(false)
-            val deleteContact = mViewModel.contactDao.queryContacts(true)
+            val backupContact = mViewModel.contactDao.getCircleContacts(false)!!
+            val deleteContact = mViewModel.contactDao.getCircleContacts(true)!!
             // The views are updated only on the main thread; only the list sizes are shown.
             withContext(Dispatchers.Main) {
                 mViewDataBinding.backupCountText.text = "已备份（${backupContact.size}）"

@@ -1,0 +1,246 @@
+package com.dorrorio.zyhjzs.ui.backup
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.call.db.ContactEntity
+import com.dorrorio.zyhjzs.R
+import com.dorrorio.zyhjzs.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The phone's contacts: Contacts rows (id, name, has number) and their Phone rows, all or those of one contact id. */
+class PhoneContacts : ContentProvider() {
+    companion object {
+        var people = listOf<Pair<String, List<String>>>()
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        if (uri.toString().startsWith(ContactsContract.Contacts.CONTENT_URI.toString())) {
+            MatrixCursor(arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER)).apply {
+                people.forEachIndexed { i, (name, numbers) -> addRow(arrayOf<Any>(i, name, if (numbers.isEmpty()) 0 else 1)) }
+            }
+        } else {
+            MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)).apply {
+                (args?.map { it.toInt() } ?: people.indices).forEach { i -> people[i].second.forEach { addRow(arrayOf<Any>(it)) } }
+            }
+        }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ContactJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dao get() = AppDatabase.getInstance(app).contactDao()
+
+    @Before
+    fun setUp() {
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        app.deleteDatabase("app_database")
+        PhoneContacts.people = listOf("张三" to listOf("111", "112"), "Alice" to listOf("222"), "李四" to emptyList())
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+    }
+
+    private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
+    private fun rows(bin: Boolean) = io { dao.getCircleContacts(bin)!! }
+    private fun store(vararg contacts: Pair<String, String>, bin: Boolean = false) = io {
+        contacts.forEach { (name, letter) -> dao.insert(ContactEntity(0, name, "1$name", letter).apply { isCircle = bin }) }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", check())
+    }
+
+    private fun confirm(text: String, button: Int = R.id.tertiary_text) {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(text, dialog.findViewById<android.widget.TextView>(R.id.secondary_text)!!.text.toString())
+        dialog.findViewById<View>(button)!!.performClick()
+    }
+
+    private fun afterOneSecond() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun RecyclerView.child(position: Int, id: Int): View {
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!
+    }
+
+    private fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, Any>) =
+        Robolectric.buildActivity(cls, Intent(app, cls).apply {
+            extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v as String) }
+        }).setup().get()
+
+    private fun nextDetail(activity: Activity): Pair<String?, String?> {
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ContactDetailActivity::class.java.name, next.component!!.className)
+        return next.getStringExtra("name") to next.getStringExtra("phone")
+    }
+
+    @Test
+    fun backUpReplacesTheStoredContactsWithOneRowPerPhoneNumber() {
+        store("旧" to "J")
+        val activity = launch(ContactActivity::class.java)
+        waitFor { activity.mViewDataBinding.tvBackedUp.text.toString() == "已备份（1）" }
+        activity.mViewDataBinding.tvBackup.performClick()
+        confirm("确定已本机为准，备份您的联系人？")
+        waitFor { rows(false).size == 3 }
+        assertEquals(listOf("Alice 222 ~", "张三 111 Z", "张三 112 Z"), rows(false).map { "${it.name} ${it.number} ${it.firstLetter}" }.sorted())
+        assertEquals("已备份（3）", activity.mViewDataBinding.tvBackedUp.text.toString())
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MyContactActivity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("from", 0))
+    }
+
+    @Test
+    fun myContactsShowsBackedUpBinAndPhoneCountsAndTheTitleOfWhereItCameFrom() {
+        store("Ann" to "~", "Bob" to "~")
+        store("Cat" to "~", bin = true)
+        val activity = launch(MyContactActivity::class.java, "from" to 1)
+        waitFor { activity.mViewDataBinding.backupCountText.text.toString() == "已备份（2）" }
+        assertEquals("回收站（1）", activity.mViewDataBinding.recycleCountText.text.toString())
+        assertEquals("本机（3）", activity.mViewDataBinding.localCountText.text.toString())
+        assertEquals("恭喜你备份成功", activity.mViewDataBinding.titleText.text.toString())
+        assertEquals(View.GONE, activity.mViewDataBinding.dedupeLayout.visibility)
+    }
+
+    @Test
+    fun removeDuplicatesKeepsEachNameAndNumberOnce() {
+        store("Ann" to "~", "Ann" to "~", "Bob" to "~", "Ann" to "~")
+        val activity = launch(MyContactActivity::class.java)
+        assertEquals(View.VISIBLE, activity.mViewDataBinding.dedupeLayout.visibility)
+        activity.mViewDataBinding.removeDuplicateButton.performClick()
+        confirm("确定删去已备份重复的联系人吗？")
+        waitFor { activity.mViewDataBinding.backupCountText.text.toString() == "已备份（2）" }
+        assertEquals(listOf(3L, 1L), rows(false).map { it.id })
+        assertEquals("去重成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backedUpContactsAreGroupedByLetterWithAnIndexAndOpenTheirDetail() {
+        store("Zed" to "Z", "Alice" to "~", "Lee" to "L", "Lam" to "L")
+        val activity = launch(ContactBackupActivity::class.java)
+        val adapter = activity.adapter!!
+        waitFor { adapter.data.size == 4 }
+        assertEquals(listOf("Lam L true", "Lee L false", "Zed Z true", "Alice ~ true"), adapter.data.map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
+        assertEquals(3, adapter.findPositionByLetter("#"))
+        assertEquals(View.VISIBLE, activity.mViewDataBinding.sideBar.visibility)
+        activity.mViewDataBinding.rvList.child(2, R.id.layout_content).performClick()
+        assertEquals("Zed" to "1Zed", nextDetail(activity))
+    }
+
+    @Test
+    fun selectedContactsMoveToTheBinAndTheListRegroups() {
+        store("Zed" to "Z", "Lee" to "L")
+        val activity = launch(ContactBackupActivity::class.java)
+        waitFor { activity.adapter!!.data.size == 2 }
+        activity.mViewDataBinding.tvDelete.performClick()
+        assertEquals("请先选择要删除的数据", ShadowToast.getTextOfLatestToast())
+        activity.mViewDataBinding.tvManage.performClick()
+        assertEquals(View.VISIBLE, activity.mViewDataBinding.emptyLayout.visibility)
+        activity.mViewDataBinding.rvList.child(0, R.id.layout_content).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        activity.mViewDataBinding.tvDelete.performClick()
+        confirm("删除后可在回收站收回，确定删除？")
+        waitFor { rows(true).size == 1 }
+        afterOneSecond()
+        waitFor { activity.adapter!!.data.size == 1 }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Lee"), rows(true).map { it.name })
+        assertTrue(activity.adapter!!.data[0].isCircle)
+    }
+
+    @Test
+    fun recycleBinListsItsContactsAndRestoresTheSelectedOnes() {
+        store("Zed" to "Z", "Lee" to "L", bin = true)
+        val activity = launch(ContactCircleActivity::class.java)
+        waitFor { activity.adapter!!.data.size == 2 }
+        assertEquals(listOf("Lee", "Zed"), activity.adapter!!.data.map { it.name })
+        activity.mViewDataBinding.tvCount.performClick()
+        activity.mViewDataBinding.rvList.child(1, R.id.cb_item).performClick()
+        activity.mViewDataBinding.tvAction.performClick()
+        confirm("确定还原选中的联系人吗？")
+        waitFor { rows(false).size == 1 }
+        afterOneSecond()
+        waitFor { activity.adapter!!.data.size == 1 }
+        assertEquals("还原成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Zed"), rows(false).map { it.name })
+    }
+
+    @Test
+    fun recycleBinDeletesTheSelectedContactsForGood() {
+        store("Zed" to "Z", "Lee" to "L", bin = true)
+        store("Ann" to "~")
+        val activity = launch(ContactCircleActivity::class.java)
+        waitFor { activity.adapter!!.data.size == 2 }
+        activity.mViewDataBinding.tvCount.performClick()
+        activity.mViewDataBinding.cbAll.isChecked = true
+        activity.mViewDataBinding.tvDelete.performClick()
+        confirm("将彻底删除联系人，确定删除吗？")
+        waitFor { rows(true).isEmpty() }
+        afterOneSecond()
+        waitFor { activity.adapter!!.data.isEmpty() }
+        assertEquals(listOf("Ann"), rows(false).map { it.name })
+    }
+
+    @Test
+    fun phoneContactsAreGroupedByPinyinLetterAndOpenTheirDetail() {
+        val activity = launch(ContactDeviceActivity::class.java)
+        val adapter = activity.adapter!!
+        assertEquals(listOf("张三 Z true", "张三 Z false", "Alice ~ true"), adapter.data.map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
+        activity.mViewDataBinding.contactRecyclerView.child(2, R.id.more_menu).performClick()
+        assertEquals("Alice" to "222", nextDetail(activity))
+    }
+
+    @Test
+    fun detailDialsOrTextsTheNumberAndRefusesABlankOne() {
+        val activity = launch(ContactDetailActivity::class.java, "name" to "Ann", "phone" to "123")
+        assertEquals("Ann", activity.mViewDataBinding.firstTextView.text.toString())
+        activity.mViewDataBinding.secondImage.performClick()
+        shadowOf(activity).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_DIAL, it.action)
+            assertEquals("tel:123", it.dataString)
+        }
+        activity.mViewDataBinding.thirdImage.performClick()
+        shadowOf(activity).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("smsto:123", it.dataString)
+        }
+        val blank = launch(ContactDetailActivity::class.java, "name" to "Ann")
+        blank.mViewDataBinding.secondImage.performClick()
+        blank.mViewDataBinding.thirdImage.performClick()
+        assertNull(shadowOf(blank).nextStartedActivity)
+        assertEquals("数据异常，请稍后再试", ShadowToast.getTextOfLatestToast())
+    }
+}
