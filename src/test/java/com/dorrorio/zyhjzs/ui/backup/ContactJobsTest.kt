@@ -9,6 +9,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.call.db.ContactEntity
@@ -97,6 +98,13 @@ class ContactJobsTest {
         return findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!
     }
 
+    /** A touch at the foot of the A-Z bar picks its last letter; the list scrolls down to that group. */
+    private fun touchLastLetter(bar: View, scroll: View) {
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, bar.height - 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(scroll.scrollY > 0)
+    }
+
     private fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, Any>) =
         Robolectric.buildActivity(cls, Intent(app, cls).apply {
             extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v as String) }
@@ -150,13 +158,15 @@ class ContactJobsTest {
     @Test
     fun backedUpContactsAreGroupedByLetterWithAnIndexAndOpenTheirDetail() {
         store("Zed" to "Z", "Alice" to "~", "Lee" to "L", "Lam" to "L")
+        store(*Array(12) { "Mo$it" to "M" })
         val activity = launch(ContactBackupActivity::class.java)
         val adapter = activity.adapter!!
-        waitFor { adapter.data.size == 4 }
-        assertEquals(listOf("Lam L true", "Lee L false", "Zed Z true", "Alice ~ true"), adapter.data.map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
-        assertEquals(3, adapter.findPositionByLetter("#"))
-        assertEquals(View.VISIBLE, activity.mViewDataBinding.sideBar.visibility)
-        activity.mViewDataBinding.rvList.child(2, R.id.layout_content).performClick()
+        waitFor { adapter.data.size == 16 }
+        assertEquals(listOf("Lam L true", "Lee L false", "Mo11 M true", "Mo10 M false"), adapter.data.take(4).map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
+        assertEquals(listOf("Zed Z true", "Alice ~ true"), adapter.data.takeLast(2).map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
+        assertEquals(15, adapter.findPositionByLetter("#"))
+        touchLastLetter(activity.mViewDataBinding.sideBar, activity.mViewDataBinding.contentScroll)
+        activity.mViewDataBinding.rvList.child(14, R.id.layout_content).performClick()
         assertEquals("Zed" to "1Zed", nextDetail(activity))
     }
 
@@ -216,10 +226,13 @@ class ContactJobsTest {
 
     @Test
     fun phoneContactsAreGroupedByPinyinLetterAndOpenTheirDetail() {
+        PhoneContacts.people += "李四" to List(12) { "3$it" }
         val activity = launch(ContactDeviceActivity::class.java)
         val adapter = activity.adapter!!
-        assertEquals(listOf("张三 Z true", "张三 Z false", "Alice ~ true"), adapter.data.map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
-        activity.mViewDataBinding.contactRecyclerView.child(2, R.id.more_menu).performClick()
+        assertEquals(listOf("李四 L true", "李四 L false"), adapter.data.take(2).map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
+        assertEquals(listOf("张三 Z true", "张三 Z false", "Alice ~ true"), adapter.data.takeLast(3).map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
+        touchLastLetter(activity.mViewDataBinding.letterSideBar, activity.mViewDataBinding.contentScrollView)
+        activity.mViewDataBinding.contactRecyclerView.child(14, R.id.more_menu).performClick()
         assertEquals("Alice" to "222", nextDetail(activity))
     }
 
