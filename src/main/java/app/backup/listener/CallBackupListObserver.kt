@@ -9,7 +9,7 @@ import app.call.db.CallRecordEntity
 import com.dorrorio.zyhjzs.ui.backup.CallBackupActivity
 
 class CallBackupListObserver(private val activity: CallBackupActivity) : Observer<Any> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         // An unchecked cast: a null value makes this cast throw.
         t as List<CallRecordEntity>
         if (t.isNotEmpty()) {

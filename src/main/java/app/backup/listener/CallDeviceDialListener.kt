@@ -10,11 +10,11 @@ import android.view.View
 import app.call.db.CallRecordEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrorio.zyhjzs.ui.backup.CallDeviceActivity
-import m.j.a.a.a.q.d_2
-import m.w.a.a.z0.g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import app.util.ToastUtils
 
-class CallDeviceDialListener(private val activity: CallDeviceActivity) : d_2 {
-    override fun a(
+class CallDeviceDialListener(private val activity: CallDeviceActivity) : OnItemClickListener {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -23,7 +23,7 @@ class CallDeviceDialListener(private val activity: CallDeviceActivity) : d_2 {
         // throws ClassCastException.
         val data = adapter.getItem(position) as CallRecordEntity
         if (data.number.isBlank()) {
-            g_2.F1(activity, "数据异常，请稍后再试")
+            ToastUtils.showToast(activity, "数据异常，请稍后再试")
         } else {
             val intent = Intent(Intent.ACTION_DIAL)
             // ACTION_DIAL only fills in the dialer and places no call.

@@ -6,10 +6,10 @@ package app.backup.listener
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import base.util.ToastUtils
+import app.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.dorrorio.zyhjzs.database.CallRecordEntity
+import app.call.db.CallRecordEntity
 import com.dorrorio.zyhjzs.ui.backup.CallBackupActivity
 
 class CallRecordItemClickListener(private val activity: CallBackupActivity) : OnItemClickListener {

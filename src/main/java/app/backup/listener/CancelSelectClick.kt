@@ -17,7 +17,7 @@ class CancelSelectClick(private val activity: SmsMyBackupActivity) : View.OnClic
 
     // 清空所有选中状态,通知 Adapter 进入选择模式
     activity.adapter?.data?.forEach { it.selected = false }
-    activity.adapter?.isSelectMode = true
+    activity.adapter?.selectMode = true
     // A full refresh is needed because every row's flag may have changed.
     activity.adapter?.notifyDataSetChanged()
 }

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.ui.backup.SmsMyBackupActivity
-import common.widget.ToastUtils
+import app.util.ToastUtils
 
 class SmsItemChildClickListener(private val activity: SmsMyBackupActivity) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

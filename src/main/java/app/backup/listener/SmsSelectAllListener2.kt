@@ -10,7 +10,7 @@ import com.dorrorio.zyhjzs.ui.backup.SmsMyBackupActivity
 class SmsSelectAllListener2(private val activity: SmsMyBackupActivity) : CompoundButton.OnCheckedChangeListener{
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         activity.adapter?.data?.forEachIndexed { index,smsItem->
-            if(activity.adapter?.isSelectMode==true){
+            if(activity.adapter?.selectMode==true){
                 activity.adapter?.data?.get(index)!!.selected = isChecked
                 activity.adapter?.notifyItemChanged(index)
             }

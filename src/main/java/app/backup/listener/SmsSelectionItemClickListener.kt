@@ -20,7 +20,7 @@ class SmsSelectionItemClickListener(private val activity: SmsMyBackupActivity) :
             return
         }
         val fileModel: SmsEntity = activity.adapter!!.data[position]
-        fileModel.isSelected = !fileModel.isSelected
+        fileModel.selected = !fileModel.selected
         activity.adapter?.notifyItemChanged(position)
     }
 

@@ -7,6 +7,7 @@ package app.call.db
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
@@ -18,7 +19,7 @@ interface SmsDao {
     @Update
     fun update(entity: SmsEntity)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(entity: SmsEntity)
 
     @Delete

@@ -41,13 +41,13 @@ public final class SmsDaoImpl implements SmsDao {
     this.__insertionAdapterOfSmsEntity = new EntityInsertionAdapter<SmsEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `sms_table` (`id`,`address`,`date`,`type`,`body`,`isSelect`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `sms_table` (`id`,`address`,`date`,`type`,`body`,`isSelect`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, SmsEntity value) {
         // nullif(?, 0) turns id 0 into NULL so SQLite assigns the id. A nonzero id that already
-        // exists aborts the insert.
+        // exists replaces that row, so a message backed up again is stored once.
         stmt.bindLong(1, value.id);
         if (value.address == null) {
           stmt.bindNull(2);

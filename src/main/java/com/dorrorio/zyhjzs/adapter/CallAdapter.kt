@@ -17,9 +17,9 @@ import java.util.Date
 import java.util.Locale
 
 class CallAdapter(data: MutableList<CallRecordEntity>) :
-    BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layout.layout_call, data) {
+    BaseQuickAdapter<CallRecordEntity, BaseDataBindingHolder<LayoutCallBinding>>(R.layout.layout_call, data) {
 
-    override fun convert(holder: BaseViewHolder, item: CallRecordEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutCallBinding>, item: CallRecordEntity) {
         (holder as BaseDataBindingHolder<LayoutCallBinding>).dataBinding?.apply {
             // Types 1 and 5 share the incoming icon and 2 uses the outgoing icon. Every other
             // value, 3 included, gets the missed icon.

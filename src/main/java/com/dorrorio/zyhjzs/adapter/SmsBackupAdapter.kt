@@ -6,7 +6,7 @@
 package com.dorrorio.zyhjzs.adapter
 
 import app.call.db.SmsEntity
-import app.common.data.file.formatDateTime
+import app.file.formatDateTime
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -14,9 +14,9 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutSmsBackupBinding
 
 class SmsBackupAdapter(data: MutableList<SmsEntity>) :
-    BaseQuickAdapter<SmsEntity, BaseViewHolder>(R.layout.layout_sms_backup, data) {
+    BaseQuickAdapter<SmsEntity, BaseDataBindingHolder<LayoutSmsBackupBinding>>(R.layout.layout_sms_backup, data) {
 
-    override fun convert(holder: BaseViewHolder, item: SmsEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutSmsBackupBinding>, item: SmsEntity) {
         val holder = holder as BaseDataBindingHolder<*>
         val binding = holder.dataBinding as LayoutSmsBackupBinding?
         binding?.run {

@@ -7,7 +7,7 @@ package com.dorrorio.zyhjzs.adapter
 
 import android.view.View
 import app.call.db.SmsEntity
-import app.common.data.file.formatDateTime
+import app.file.formatDateTime
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,14 +15,14 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutMySmsBackupBinding
 
 class SmsMyBackupAdapter(data: MutableList<SmsEntity>) :
-    BaseQuickAdapter<SmsEntity, BaseViewHolder>(R.layout.layout_my_sms_backup, data) {
+    BaseQuickAdapter<SmsEntity, BaseDataBindingHolder<LayoutMySmsBackupBinding>>(R.layout.layout_my_sms_backup, data) {
 
     /**
      * Read on each bind, so rows bound after it changes take the new mode.
      */
     var selectMode = false
 
-    override fun convert(holder: BaseViewHolder, item: SmsEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutMySmsBackupBinding>, item: SmsEntity) {
         val holder = holder as BaseDataBindingHolder<*>
         val binding = holder.dataBinding as LayoutMySmsBackupBinding?
         binding?.run {

@@ -22,7 +22,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 @SuppressLint("SetTextI18n")
 class CallDeviceActivity : MvvmActivity<ActivityRecordBackupBinding, CallRecordViewModel>() {
 
-    private var adapter: CallAdapter? = null
+    var adapter: CallAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_record_backup

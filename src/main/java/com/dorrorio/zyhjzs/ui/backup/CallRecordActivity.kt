@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 @SuppressLint("SetTextI18n")
 class CallRecordActivity : MvvmActivity<ActivityCallRecordBinding, CallRecordViewModel>() {
     /**
-     * Assigned outside this class; onPause calls b() on it only when it is non-null.
+     * Assigned outside this class; onPause calls dismiss() on it only when it is non-null.
      */
     var loadingView: LoadingPopupView? = null
 
@@ -128,7 +128,7 @@ class CallRecordActivity : MvvmActivity<ActivityCallRecordBinding, CallRecordVie
 
     override fun onPause() {
         super.onPause()
-        loadingView?.b()
+        loadingView?.dismiss()
     }
 
     override fun onResume() {

@@ -47,6 +47,14 @@ class CallRecordViewModel(application: Application) : BaseViewModel(application)
     }
 
     /**
+     * Empties the previous backup; the confirm listener then inserts the calls it read, in the
+     * same coroutine, so each backup holds the phone's calls once.
+     */
+    fun backupLogs() {
+        callRecordDao.deleteAll()
+    }
+
+    /**
      * typeList is passed unchanged to getByTypes. The result replaces the full list that
      * getAllList would have posted.
      */

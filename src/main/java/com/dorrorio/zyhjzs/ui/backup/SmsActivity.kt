@@ -21,7 +21,7 @@ import app.core.main.backup.listener.SmsThirdLayoutClickListener
 import app.file.RewardAdManager
 
 @SuppressLint("SetTextI18n")
-class SmsActivity : MvvmActivity<SmsViewModel, ActivitySmsBinding>() {
+class SmsActivity : MvvmActivity<ActivitySmsBinding, SmsViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_sms
     }

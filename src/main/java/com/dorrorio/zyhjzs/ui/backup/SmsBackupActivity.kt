@@ -7,7 +7,7 @@ import com.dorrorio.zyhjzs.adapter.SmsBackupAdapter
 import com.dorrorio.zyhjzs.databinding.ActivitySmsBackupBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.ssbqjlb.R
-import m.w.a.a.z0.g
+import app.util.ToastUtils
 import app.call.db.SmsEntity
 import app.backup.listener.SmsBackupCloseClickListener
 import app.core.main.backup.listener.SmsItemClickListener
@@ -15,7 +15,7 @@ import app.backup.listener.SmsRewardBackupClickListener
 import app.backup.listener.SmsSelectAllListener
 
 @SuppressLint("SetTextI18n")
-class SmsBackupActivity : MvvmActivity<SmsViewModel, ActivitySmsBackupBinding>() {
+class SmsBackupActivity : MvvmActivity<ActivitySmsBackupBinding, SmsViewModel>() {
     /**
      * Null until initView creates it; backupChecked treats a null adapter as an empty selection.
      */
@@ -86,7 +86,7 @@ class SmsBackupActivity : MvvmActivity<SmsViewModel, ActivitySmsBackupBinding>()
                     address = it.getString(addressIndex) ?: "",
                     date = it.getLong(dateIndex),
                     type = it.getInt(typeIndex),
-                    content = it.getString(contentIndex) ?: ""
+                    body = it.getString(contentIndex) ?: ""
                 )
                 smsList.add(message)
             }
@@ -102,9 +102,9 @@ class SmsBackupActivity : MvvmActivity<SmsViewModel, ActivitySmsBackupBinding>()
     fun backupChecked() {
         val checkedMessages = adapter?.data?.filter { it.selected } ?: emptyList()
 
-        // With nothing selected, no insert happens and the prompt text goes to g.F1 instead.
+        // With nothing selected, no insert happens and the prompt text is toasted instead.
         if (checkedMessages.isNullOrEmpty()) {
-            g.F1(
+            ToastUtils.showToast(
                 this,
                 "请先选择要备份的数据"
             )
@@ -115,8 +115,8 @@ class SmsBackupActivity : MvvmActivity<SmsViewModel, ActivitySmsBackupBinding>()
             mViewModel!!.insert(it)
         }
 
-        // The success text goes to g.F1 right after the insert calls, for any non-empty selection.
-        g.F1(
+        // The success text is toasted right after the insert calls, for any non-empty selection.
+        ToastUtils.showToast(
             this,
             "备份成功"
         )

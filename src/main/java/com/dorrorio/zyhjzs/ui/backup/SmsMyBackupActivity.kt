@@ -12,6 +12,14 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.SmsMyBackupAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityMySmsBackupBinding
 import app.file.RewardAdManager
+import app.backup.listener.BackupBackClickListener
+import app.backup.listener.CancelSelectClick
+import app.backup.listener.DeleteSelectedClick
+import app.backup.listener.SmsItemChildClickListener
+import app.backup.listener.SmsListObserver
+import app.backup.listener.SmsMyBackupToggleClickListener
+import app.backup.listener.SmsSelectAllListener2
+import app.backup.listener.SmsSelectionItemClickListener
 import com.svkj.basemvvm.base.MvvmActivity
 
 @SuppressLint("SetTextI18n")
@@ -47,7 +55,7 @@ class SmsMyBackupActivity : MvvmActivity<ActivityMySmsBackupBinding, SmsViewMode
         }
         // Only taps on these two child views reach SmsItemChildClickListener; a new clickable
         // child view needs its id added here.
-        adapter?.addChildClickViewIds(R.id.iv_copy, R.id.iv_send)
+        adapter?.addChildClickViewIds(R.id.copyLayout, R.id.deleteLayout)
         adapter?.setOnItemChildClickListener(SmsItemChildClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         // 列表为空时显示的布局

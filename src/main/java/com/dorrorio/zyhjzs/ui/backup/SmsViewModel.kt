@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrorio.zyhjzs.database.AppDatabase
 import app.call.db.SmsDao
 import app.call.db.SmsEntity
+import app.backup.listener.SmsInsertCoroutine
 import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,6 +27,12 @@ class SmsViewModel(application: Application) : BaseViewModel(application) {
     fun deleteById(id: Long) {
         viewModelScope.launch(Dispatchers.IO) {
             smsDao.deleteById(id)
+        }
+    }
+
+    fun insert(sms: SmsEntity) {
+        viewModelScope.launch(Dispatchers.IO) {
+            SmsInsertCoroutine(this@SmsViewModel, sms).execute()
         }
     }
 
