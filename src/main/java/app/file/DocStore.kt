@@ -15,6 +15,6 @@ object DocStore {
 
     fun saveDocList() {
         val docListStr: String = Gson().toJson(docList)
-        ToastUtils.putString(MyApplication.getInstance(), "docListStr", docListStr)
+        ToastUtils.putString(MyApplication.instance, "docListStr", docListStr)
     }
 }

@@ -4,5 +4,5 @@
 package app.file
 
 object StringMapHolder {
-    var values: Map<String, String> = LinkedHashMap()
+    var values: MutableMap<String, String> = LinkedHashMap()
 }

@@ -7,7 +7,6 @@ package app.document.listeners
 import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
-import lib.collections.CollectionUtil
 
 class DocAddRemoveListener(private val activity: DocAddActivity) : View.OnClickListener {
 
@@ -18,7 +17,7 @@ class DocAddRemoveListener(private val activity: DocAddActivity) : View.OnClickL
             val binding = activity.mViewDataBinding as ActivityDocAddBinding
             val etEditor = binding.noteEditText
             if (!etEditor.backStack.isEmpty()) {
-                val lastItem = CollectionUtil.last(etEditor.backStack)
+                val lastItem = etEditor.backStack.last()
                 // The index must be read before the item is removed, because indexOf gives -1 once
                 // the item is gone. DocAddRestoreListener relies on this position to put the item
                 // back.

@@ -7,7 +7,6 @@ package app.document.listeners
 import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
-import lib.collections.CollectionUtil
 
 class DocAddRestoreListener(private val activity: DocAddActivity) : View.OnClickListener {
 
@@ -17,7 +16,7 @@ class DocAddRestoreListener(private val activity: DocAddActivity) : View.OnClick
             val binding = activity.mViewDataBinding as ActivityDocAddBinding
             val etEditor = binding.noteEditText
             if (!etEditor.reBackStack.isEmpty()) {
-                val lastItem = CollectionUtil.last(etEditor.reBackStack)
+                val lastItem = etEditor.reBackStack.last()
                 // A position of -1 means no index was recorded; then the item is not reinserted
                 // but still moves between the stacks.
                 if (lastItem.removePos != -1) {

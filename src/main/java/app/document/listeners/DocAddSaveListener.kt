@@ -11,7 +11,7 @@ import com.dorrorio.zyhjzs.MyApplication
 import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
 import app.file.DocStore
-import lib.utils.ToastUtils
+import app.util.ToastUtils
 
 class DocAddSaveListener(private val activity: DocAddActivity) : View.OnClickListener {
 
@@ -40,7 +40,7 @@ class DocAddSaveListener(private val activity: DocAddActivity) : View.OnClickLis
                 oldItem.setNewData(item)
                 // Listeners run before the list is written, so they see the data in memory before
                 // it is stored.
-                for (listener in DocStore.listeners) {
+                for (listener in DocStore.callbacks) {
                     listener.invoke()
                 }
                 // The whole list is written as JSON under "docListStr" on every update.
@@ -55,7 +55,7 @@ class DocAddSaveListener(private val activity: DocAddActivity) : View.OnClickLis
             val item = activity.docItem!!
             // Inserting at index 0 places the newest document first in the list.
             DocStore.docList.add(0, item)
-            for (listener in DocStore.listeners) {
+            for (listener in DocStore.callbacks) {
                 listener.invoke()
             }
             DocStore.saveDocList()

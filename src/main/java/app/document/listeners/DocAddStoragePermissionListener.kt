@@ -6,15 +6,15 @@ package app.document.listeners
 
 import android.view.View
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
-import lib.permission.PermissionHelper
+import app.file.PermissionHelper
 
 class DocAddStoragePermissionListener(private val activity: DocAddActivity) :
     View.OnClickListener {
 
     override fun onClick(v: View) {
         PermissionHelper.requestPermission(
-            activity, 200, explainDesc = "查看相册需要存储权限",
-            back = PictureSelectAction(activity)
+            activity, 200, message = "查看相册需要存储权限",
+            callback = PictureSelectAction(activity)
         )
     }
 }

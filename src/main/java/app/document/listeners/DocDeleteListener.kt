@@ -1,6 +1,7 @@
 /*
  * On dialog confirmation, removes the document whose id matches the given item from
- * DocStore.docList, then runs every registered callback and saves the list as JSON through g_2.v1.
+ * DocStore.docList, then runs every registered callback and saves the list as JSON through
+ * ToastUtils.putString.
  * With no match, nothing is removed, notified or saved.
  */
 package app.document.listeners
@@ -10,7 +11,7 @@ import app.file.DocStore
 import com.google.gson.Gson
 import com.dorrorio.zyhjzs.MyApplication
 import com.dorrorio.zyhjzs.bean.DocItem
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class DocDeleteListener(private val item: DocItem): TipDialog.SureListener {
     override fun onSure() {
@@ -23,7 +24,7 @@ class DocDeleteListener(private val item: DocItem): TipDialog.SureListener {
                 callback()
             }
             // store the updated list under the "docListStr" key
-            g_2.v1(MyApplication.getInstance(),"docListStr",Gson().toJson(DocStore.docList))
+            ToastUtils.putString(MyApplication.instance,"docListStr",Gson().toJson(DocStore.docList))
         }
     }
 

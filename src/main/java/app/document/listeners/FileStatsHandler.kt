@@ -1,21 +1,22 @@
 /*
  * Receives the file statistics and posts a StorageStatsUpdater for them through the handler from
- * e_2.a(). All view changes happen inside that runnable.
+ * MainHandler.get(). All view changes happen inside that runnable.
  */
 package app.document.listeners
 
+import com.dorrorio.zyhjzs.bean.FileInfo
 import com.dorrorio.zyhjzs.bean.FileStatisticResult
 import com.dorrorio.zyhjzs.ui.document.DocumentFragment
-import m.m0.a.d.e_2
+import app.util.MainHandler
 
 class FileStatsHandler(private val fragment: DocumentFragment): (List<FileStatisticResult>)->Unit {
     override fun invoke(results: List<FileStatisticResult>) {
-        val files = ArrayList<String>()
+        val files = ArrayList<FileInfo>()
         for (item in results) {
             files.addAll(item.filePaths)
         }
 
-        val handler=e_2.a()
+        val handler=MainHandler.get()
         handler.post(StorageStatsUpdater(fragment,results))
     }
 }

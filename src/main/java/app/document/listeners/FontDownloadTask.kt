@@ -10,7 +10,7 @@ import com.dorrorio.zyhjzs.MyApplication
 import com.dorrorio.zyhjzs.bean.FontItem
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
 import app.file.StringMapHolder
-import lib.utils.ToastUtils
+import app.util.ToastUtils
 
 class FontDownloadTask(
     private val activity: DocAddActivity,

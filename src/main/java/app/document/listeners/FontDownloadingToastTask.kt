@@ -4,7 +4,7 @@
 package app.document.listeners
 
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
-import lib.utils.ToastUtils
+import app.util.ToastUtils
 
 class FontDownloadingToastTask(private val activity: DocAddActivity) : Runnable {
 

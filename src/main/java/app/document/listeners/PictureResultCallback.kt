@@ -4,21 +4,21 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
 import com.luck.picture.lib.entity.LocalMedia
-import m.w.a.a.q0.k_2
-import m.w.a.a.z0.g_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import app.util.ToastUtils
 
-class PictureResultCallback(private val pathCallback:(String)->Unit):k_2<LocalMedia> {
+class PictureResultCallback(private val pathCallback:(String)->Unit):OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>?) {
         if(result==null || result.isEmpty())
             return
-        val path = result[0].c()
+        val path = result[0].path
         var realPath:String?=null
         if(path.startsWith("content://")){
             // resolve the content uri to a file path through its data column
             val uri=Uri.parse(path)
             var actualimagecursor:Cursor?=null
             try {
-                actualimagecursor= g_2.P0().contentResolver.query(uri,null,null,null,null)
+                actualimagecursor= ToastUtils.getContext().contentResolver.query(uri,null,null,null,null)
                 if(actualimagecursor!=null && actualimagecursor.moveToFirst()){
                     val actual_image_column_index: Int =actualimagecursor.getColumnIndex(MediaStore.Images.Media.DATA)
                     realPath=actualimagecursor.getString(actual_image_column_index)

@@ -82,8 +82,8 @@ class StorageStatsUpdater(private val fragment: DocumentFragment,private val  re
                 }
             }
             // The last two weights use the same megabyte unit. space5 gets disk used minus the
-            // categorized sum, and space6 gets disk capacity minus that sum. With 50 GB used, 120
-            // GB capacity and 20 GB categorized, they are 30720 and 102400.
+            // categorized sum, and space6 gets the free space, capacity minus used. With 50 GB
+            // used, 120 GB capacity and 20 GB categorized, they are 30720 and 71680.
             run {
                 val v = fragment.mViewDataBinding.space5
                 val params = v.layoutParams as LinearLayout.LayoutParams
@@ -95,7 +95,7 @@ class StorageStatsUpdater(private val fragment: DocumentFragment,private val  re
                 val v = fragment.mViewDataBinding.space6
                 val params = v.layoutParams as LinearLayout.LayoutParams
                 params.weight =
-                    ((diskStorageInfo.total - total).toDouble() / 1024 / 1024).toFloat()
+                    ((diskStorageInfo.total - diskStorageInfo.used) / 1024 / 1024).toFloat()
                 v.layoutParams = params
             }
         }

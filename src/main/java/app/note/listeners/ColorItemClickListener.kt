@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.widget.ColorRecyclerView
 import app.document.listeners.ColorSelectListener
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class ColorItemClickListener(private val colorRecycler: ColorRecyclerView) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
@@ -22,12 +22,12 @@ class ColorItemClickListener(private val colorRecycler: ColorRecyclerView) : OnI
         // Nothing happens unless onColorSelectListener is set; the cast below throws if it is not
         // a ColorSelectListener.
         colorRecycler.onColorSelectListener?.run {
-            g_2.u1(v)
+            ToastUtils.applyToView(v)
             // Each entry must be a string that Color.parseColor accepts, such as "#FF0000".
             val color = colorRecycler.colors[position]
             // The registered listener is the color handler of DocAddActivity
             val activity = (this as ColorSelectListener).activity
-            activity.currentColor = color
+            activity.defaultColor = color
             activity.docItem?.color = color
             (activity.mViewDataBinding as ActivityDocAddBinding).colorText.setTextColor(Color.parseColor(color))
             (activity.mViewDataBinding as ActivityDocAddBinding).noteEdit.showColorChange.invoke(color)

@@ -9,7 +9,7 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.bean.DocEditItem
 import com.dorrorio.zyhjzs.widget.NoteEditText
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class ItemRemoveListener(
     private val adapter: NoteEditText.ItemAdapter,
@@ -19,7 +19,7 @@ class ItemRemoveListener(
 ) :
     View.OnClickListener {
     override fun onClick(it: View) {
-        // A one-item list is never emptied; the tap then only passes a message to g_2.F1.
+        // A one-item list is never emptied; the tap then only shows a toast.
         if (adapter.data.size > 1) {
             // The position is read before remove() shifts the rows.
             item.removePos = holder.bindingAdapterPosition
@@ -29,7 +29,7 @@ class ItemRemoveListener(
             editText.showBack.invoke(editText.backStack.isNotEmpty())
             editText.showReBack.invoke(editText.reBackStack.isNotEmpty())
         } else {
-            g_2.F1(it.context, "不能删除最后一条")
+            ToastUtils.showToast(it.context, "不能删除最后一条")
         }
     }
 

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.note.listeners.ColorItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -27,7 +28,9 @@ class ColorRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(c
 
     init {
         layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
-        adapter = SwatchAdapter(colors.toMutableList())
+        adapter = SwatchAdapter(colors.toMutableList()).apply {
+            setOnItemClickListener(ColorItemClickListener(this@ColorRecyclerView))
+        }
     }
 
     class SwatchAdapter(data: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(0, data) {

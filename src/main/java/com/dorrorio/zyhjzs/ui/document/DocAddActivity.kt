@@ -11,8 +11,9 @@ package com.dorrorio.zyhjzs.ui.document
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
-import com.common.lib.handler.MainHandler
-import com.common.lib.permission.PermissionHelper
+import app.document.listeners.*
+import app.util.MainHandler
+import app.file.PermissionHelper
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DocEditItem
 import com.dorrorio.zyhjzs.bean.DocItem
@@ -23,11 +24,11 @@ import app.file.StringMapHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import java.io.File
-import m.l.a.e0_2
-import m.l.a.f_2
-import m.l.a.g0_2
-import m.l.a.h_2
-import m.l.a.s_2
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
+import com.download.library.DownloadSubmitterImpl
+import com.download.library.Extra
+import com.download.library.Runtime
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -78,7 +79,7 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
         mViewDataBinding.docAddHook.setOnClickListener(DocAddSelectListener(this))
 
         mViewDataBinding.docAddStorage.setOnClickListener(DocAddStoragePermissionListener(this))
-        mViewDataBinding.docAddPrivate.setOnClickListener(DocAddFontListener.INSTANCE)
+        mViewDataBinding.docAddPrivate.setOnClickListener(DocAddFontListener)
 
         mViewDataBinding.colorSelect.onItemClickListener =
             ColorSelectListener(this)
@@ -119,13 +120,14 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
     }
 
     /**
-     * An empty font string means the default typeface, and any other value is read as a file path
-     * by Typeface.createFromFile. The value is then stored on docItem and passed to docEdit, so
-     * the body uses the same font as the title.
+     * An empty font string, or a file that is gone (the system may clear the cache), means the
+     * default typeface, and any other value is read as a file path by Typeface.createFromFile.
+     * The value is then stored on docItem and passed to docEdit, so the body uses the same font as
+     * the title.
      */
     fun applyFont(font: String) {
         when {
-            font.isEmpty() -> mViewDataBinding.editDocTitle.typeface = Typeface.DEFAULT
+            !File(font).isFile -> mViewDataBinding.editDocTitle.typeface = Typeface.DEFAULT
             else -> {
                 mViewDataBinding.editDocTitle.typeface = Typeface.createFromFile(font)
             }
@@ -148,17 +150,17 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
 
     /**
      * MAIN thread mode lets the handler touch views directly. A null or empty fontUrl resets to
-     * the default typeface, and a path already recorded in StringMapHolder.pathMap is applied
-     * without a download. Otherwise a loading view is shown and a download task is set up with the
-     * listener below.
+     * the default typeface, and a path already recorded in StringMapHolder.values whose file is
+     * still there is applied without a download. Otherwise a loading view is shown and a download
+     * task is set up with the listener below.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFontSelect(fontItem: FontItem) {
         // 查找已下载的字体文件
         val fontUrl = fontItem.fontUrl ?: ""
-        val tempFile = if (StringMapHolder.pathMap[fontUrl] != null) File(
-            StringMapHolder.pathMap[fontUrl] as String
-        ) else null
+        val tempFile = if (StringMapHolder.values[fontUrl] != null) File(
+            StringMapHolder.values[fontUrl] as String
+        ).takeIf { it.isFile } else null
 
         if (fontItem.fontUrl==null||fontItem.fontUrl.isNullOrEmpty()) {
             applyFont("");
@@ -166,31 +168,31 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
             applyFont(tempFile.path)
         } else {
             showTransLoadingView(true)
-            f_2.b(this)
+            DownloadImpl.getInstance(this)
             val downloadUrl = fontItem.fontUrl!!
-            val downloadContext = f_2.c
+            val downloadContext = DownloadImpl.mContext
             // 按默认配置复制出一个下载任务
-            val runtime = g0_2.h
-            // Locked on runtime so the null check, the runtime.b() call and the clone happen as
-            // one step with respect to other threads using it.
+            val runtime = Runtime.sInstance
+            // Locked on runtime so the null check, the runtime.createDefaultDownloadTask() call and
+            // the clone happen as one step with respect to other threads using it.
             val task = synchronized(runtime) {
-                if (runtime.a == null) {
-                    runtime.b()
+                if (runtime.sDefaultDownloadTask == null) {
+                    runtime.createDefaultDownloadTask()
                 }
-                runtime.a.clone()
+                runtime.sDefaultDownloadTask.clone()
             }
-            task.x = downloadContext.applicationContext
-            task.g = downloadUrl
-            // Both overrides hand their work to MainHandler as tasks that receive this activity; b
-            // also passes errCode and fontItem to FontDownloadTask and returns false.
-            val listener = object : h_2() {
-                override fun a(
+            task.mContext = downloadContext.applicationContext
+            task.mUrl = downloadUrl
+            // Both overrides hand their work to MainHandler as tasks that receive this activity;
+            // onResult also passes errCode and fontItem to FontDownloadTask and returns false.
+            val listener = object : DownloadListenerAdapter() {
+                override fun onStart(
                     downloadUrl: String?,
                     fileName: String?,
                     saveFilePath: String?,
                     dirPath: String?,
                     completeSize: Long,
-                    downloadInfo: e0_2?
+                    downloadInfo: Extra?
                 ) {
                     MainHandler.getInstance().post(
                         FontDownloadingToastTask(this@DocAddActivity)
@@ -198,11 +200,11 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
                 }
 
 
-                override fun b(
+                override fun onResult(
                     errCause: Throwable?,
                     errCode: Uri?,
                     errMessage: String?,
-                    downloadInfo: e0_2?
+                    downloadInfo: Extra?
                 ): Boolean {
                     MainHandler.getInstance().post(
                         FontDownloadTask(this@DocAddActivity, errCode, fontItem)
@@ -212,11 +214,11 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
 
 
             }
-            task.z = listener
-            task.A = listener
-            task.J = listener
-            f_2.b(task.x).c(task)
-            s_2.c_2.a.b(task)
+            task.mDownloadListener = listener
+            task.mDownloadingListener = listener
+            task.mDownloadStatusListener = listener
+            DownloadImpl.getInstance(task.mContext).safe(task)
+            DownloadSubmitterImpl.Holder.INSTANCE.submit(task)
         }
     }
 

@@ -19,12 +19,13 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.util.permission.PermissionHelper
+import app.document.listeners.*
+import app.file.PermissionHelper
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DocItem
 import com.dorrorio.zyhjzs.databinding.FragmentDocumentBinding
 import app.file.DocStore
-import com.dorrorio.zyhjzs.utils.scanFiles
+import app.file.scanFiles
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
@@ -80,11 +81,11 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding, BaseViewModel>() 
         mViewDataBinding.newDocButton.setOnClickListener(NewDocListener)
 
         // Each DocStore callback sorts a copy of the whole docList with DocAddTimeComparator and
-        // replaces the adapter data. The first fill below uses docList in its stored order.
+        // replaces the adapter data. The first fill below sorts the same way.
         DocStore.callbacks.add {
             adapter?.setList(DocStore.docList.sortedWith(DocAddTimeComparator()))
         }
-        adapter?.setList(DocStore.docList)
+        adapter?.setList(DocStore.docList.sortedWith(DocAddTimeComparator()))
     }
 
     /**

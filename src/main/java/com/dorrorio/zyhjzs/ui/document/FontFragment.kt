@@ -1,14 +1,16 @@
 /*
  * Shows one category's fonts in a three-column grid. The font list comes from the "fontList"
  * argument that SelectFontActivity puts on each page. Each cell passes item.previewUrl and its
- * ImageView through the m.h.a.b.e chain. A click on a cell hands the font and this fragment to
+ * ImageView to Glide. A click on a cell hands the font and this fragment to
  * FontSelectListener.
  */
 package com.dorrorio.zyhjzs.ui.document
 
 import android.view.View
+import app.document.listeners.FontSelectListener
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
@@ -49,7 +51,7 @@ class FontFragment : MvvmFragment<FragmentListBinding, BaseViewModel>() {
             // The click listener is set on every bind, so a recycled cell refers to its current
             // FontItem.
             ivLogo.setOnClickListener(FontSelectListener(item, this@FontFragment))
-            m.h.a.b.e(ivLogo.context).o(item.previewUrl).F(ivLogo)
+            Glide.with(ivLogo.context).load(item.previewUrl).into(ivLogo)
         }
     }
 }

@@ -6,6 +6,8 @@ package com.dorrorio.zyhjzs.ui.document
 
 import android.view.View
 import android.widget.TextView
+import app.document.listeners.DocItemDeleteListener
+import app.document.listeners.DocItemEditListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DocItem

@@ -10,6 +10,7 @@ package com.dorrorio.zyhjzs.ui.document
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
+import app.document.listeners.FontResetListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dorrorio.zyhjzs.R
