@@ -81,17 +81,6 @@ class DocAddActivityTest {
     private fun editor(item: DocItem? = null) =
         start(DocAddActivity::class.java, Intent(app, DocAddActivity::class.java).putExtra("docItem", item as Serializable?))
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
     private fun line(editor: DocAddActivity, position: Int) =
         editor.mViewDataBinding.docEdit.findViewHolderForAdapterPosition(position)!!.itemView
 

@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.content.Context
 import android.os.Environment
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -72,17 +71,6 @@ class DocumentFragmentTest {
         controller.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         idle()
         return fragment
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
     }
 
     private fun file(path: String, size: Long) = File(Environment.getExternalStorageDirectory(), path).apply {
