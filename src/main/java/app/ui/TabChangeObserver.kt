@@ -19,7 +19,7 @@ import com.dorrorio.zyhjzs.ui.mine.MineFragment
 import com.zalledex.ssbqjlb.ui.home.StickerFragment
 import app.file.InterstitialAdListener
 import app.file.RewardAdManager
-import util.text.ActivityUtils
+import app.util.ActivityUtils
 
 /**
  * Switches the fragment shown in the main activity when the selected tab changes
@@ -27,7 +27,7 @@ import util.text.ActivityUtils
  */
 class TabChangeObserver(
     val mainActivity: MainActivity
-) : Observer<Int> {
+) : Observer<Int?> {
 
     /**
      * A null index throws at the !! below; indexes outside 0..4 give no fragment, so nothing

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
@@ -34,7 +35,14 @@ public class ToastUtils {
         return application;
     }
 
+    /**
+     * Callable from any thread: off the main thread the toast is posted to it.
+     */
     public static void showToast(Context context, String text) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MainHandler.get().post(() -> showToast(context, text));
+            return;
+        }
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 

@@ -16,7 +16,7 @@ class ChooseImageAction(private val homeFragment: HomeFragment) : () -> Unit {
             val intent1 = Intent(activity, PhotoEditActivity::class.java)
             intent1.putExtra("imgPath", path)
             activity.startActivity(intent1)
-        }, 2)
+        })
     }
 
 }

@@ -11,12 +11,12 @@ import com.dorrorio.zyhjzs.ui.home.HomeFragment
 
 class HomeFragmentPuzzleAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        fragment.openPictureSelector(9) {
+        HomeFragment.openPictureSelector(fragment, 9) {
             val context = fragment.requireActivity()
             // The result list is asserted non-null with !!, and the mapped values keep the order
             // in which items were picked.
             val imageList = ArrayList(it!!.map { localMedia ->
-                localMedia.c()
+                localMedia.availablePath
             })
             val intent = Intent(context, DiyPuzzleActivity::class.java)
             intent.putExtra("selectList", imageList)

@@ -7,7 +7,7 @@ package app.home.listeners
 import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityConnectDeviceBinding
 import com.dorrorio.zyhjzs.ui.home.ConnectDeviceActivity
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 import java.util.regex.Pattern
 
 class IpAddressSubmitListener(
@@ -17,12 +17,12 @@ class IpAddressSubmitListener(
         val binding = activity.mViewDataBinding as ActivityConnectDeviceBinding
         val ipAddress = binding.ipEditText.text.toString()
         if (ipAddress.isBlank()) {
-            g_2.F1(activity, binding.ipEditText.hint.toString())
+            ToastUtils.showToast(activity, binding.ipEditText.hint.toString())
         } else {
             // Dotted IPv4 address, each part 0-255
             val regex = Pattern.compile("^((25[0-5]|2[0-4]\\d|1\\d{2}|[1-9]?\\d)(\\.|\$)){4}\$")
             if (!regex.matcher(ipAddress).matches()) {
-                g_2.F1(activity, "请输入正确格式的ip地址")
+                ToastUtils.showToast(activity, "请输入正确格式的ip地址")
             } else {
                 activity.startConnect(ipAddress)
             }

@@ -17,9 +17,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.Socket
 
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ClientConnectTask(
     private val service: SocketClientService,
@@ -40,7 +40,7 @@ class ClientConnectTask(
 
                 Thread(this).start()
             }
-            c_2.c().g(SocketDeviceConnect(true, ""))
+            EventBus.getDefault().post(SocketDeviceConnect(true, ""))
 
             while (true) {
                 val message = input.readUTF()
@@ -63,11 +63,11 @@ class ClientConnectTask(
                     } else if (data == "200") {
                         // 开始接收文件
                         val main = "200---"
-                        g_2.F1(service, "正在接收文件中，请稍候...")
+                        ToastUtils.showToast(service, "正在接收文件中，请稍候...")
                     } else if (data == "300") {
                         // 接收文件完成
                         val main = "300---"
-                        g_2.F1(service, "文件接收完成")
+                        ToastUtils.showToast(service, "文件接收完成")
                     }
                 } else if (message.startsWith("FILE:")) {
                     // 接收文件
@@ -105,7 +105,7 @@ class ClientConnectTask(
                                 service.getSharedPreferences(
                                     "JUZHEN_Account_DATA",
                                     Context.MODE_PRIVATE
-                                ).getString("service_device_name", android.os.Build.MODEL),
+                                ).getString("service_device_name", android.os.Build.MODEL)!!,
                                 System.currentTimeMillis(),
                                 outFile.name,
                                 outFile.absolutePath
@@ -117,14 +117,14 @@ class ClientConnectTask(
                 }
             }
         } catch (e: Exception) {
-            c_2.c().g(
+            EventBus.getDefault().post(
                 SocketDeviceConnect(
                     false,
                     "连接失败，请检查设备是否在同一局域网环境\n${e.cause}"
                 )
             )
             GlobalScope.launch(Dispatchers.Main) {
-                g_2.F1(service, "连接失败，请检查设备是否在同一局域网环境")
+                ToastUtils.showToast(service, "连接失败，请检查设备是否在同一局域网环境")
             }
         }
     }

@@ -15,7 +15,7 @@ class ServerAcceptTask(
             val main = ""
             while (!Thread.currentThread().isInterrupted) {
                 val clientSocket = service.serverSocket?.accept()
-                val handler = com.dorrorio.zyhjzs.utils.socket.ClientHandler(clientSocket!!)
+                val handler = service.ClientHandler(clientSocket!!)
                 service.clients.add(handler)
                 handler.start()
                 val main = "客户端已连接: ${clientSocket.inetAddress.hostAddress}"
@@ -24,7 +24,7 @@ class ServerAcceptTask(
                     "JUZHEN_Account_DATA",
                     Context.MODE_PRIVATE
                 ).getString("device_name", android.os.Build.MODEL)
-                service.broadcast("" + serviceName)
+                service.broadcast("100&*" + serviceName)
 
             }
         } catch (e: Exception) {

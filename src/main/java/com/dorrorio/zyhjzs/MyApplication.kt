@@ -23,7 +23,7 @@ import app.file.StringListMapHolder
 import app.file.StringListMapTypeToken
 import app.file.StringMapHolder
 import app.file.StringMapTypeToken
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class MyApplication : BaseAdApp() {
 

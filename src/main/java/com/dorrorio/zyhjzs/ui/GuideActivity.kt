@@ -16,7 +16,7 @@ import com.dorrorio.zyhjzs.databinding.ActivityGuideBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class GuideActivity : MvvmActivity() {
+class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     @JvmField
     val guideItems: ArrayList<GuideBean> = ArrayList()
 

@@ -7,7 +7,7 @@
 package com.dorrorio.zyhjzs.ui
 
 import android.content.Intent
-import app.widget.lib.base.utils.ToastUtils
+import app.util.ToastUtils
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.HotSetUpToFront

@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.file.RewardAdManager
 import app.ui.TabChangeObserver
-import app.system.util.ActivityUtil
-import app.widget.lib.base.utils.ToastUtils
+import app.util.ActivityUtil
+import app.util.ToastUtils
 import com.example.printlib.fragment.PrintFragment
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.dorrorio.zyhjzs.R
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     @JvmField
     var fragmentManager: FragmentManager? = null
@@ -137,6 +137,12 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         if (eb.clickEvent && eb.clickFromAdd) {
             clickEvent()
         }
+    }
+
+    /**
+     * The "+" button's action: nothing in the app posts EB_ClickEvent, so there is none.
+     */
+    fun clickEvent() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -15,6 +15,7 @@ import android.view.View
 
 import androidx.activity.result.contract.ActivityResultContracts
 
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.SocketDeviceConnect
@@ -28,8 +29,7 @@ import java.net.InetAddress
 import java.net.NetworkInterface
 import java.util.Enumeration
 
-import m.w.a.a.z0.g_2
-import m.x.b.c.e_2
+import app.util.ToastUtils
 
 import app.home.listeners.ConnectDeviceCameraClick
 import app.home.listeners.ConnectDeviceCloseListener
@@ -108,21 +108,21 @@ class ConnectDeviceActivity : MvvmActivity<ActivityConnectDeviceBinding, HomeVie
      */
     fun startConnect(host: String) {
         if (loadingPopup == null) {
-            val popupInfo = e_2()
-            popupInfo.a = false
-            popupInfo.g = 1
+            val popupInfo = PopupInfo()
+            popupInfo.isDismissOnBackPressed = false
+            popupInfo.isLightNavigationBar = 1
             val popupView = LoadingPopupView(this, 0)
-            popupView.z = "正在连接中，请稍后"
-            popupView.t()
-            popupView.u = LoadingPopupView.b.Spinner
-            popupView.t()
-            popupView.a = popupInfo
+            popupView.title = "正在连接中，请稍后"
+            popupView.setup()
+            popupView.loadingStyle = LoadingPopupView.Style.Spinner
+            popupView.setup()
+            popupView.popupInfo = popupInfo
             popupView.show()
             loadingPopup = popupView
         } else {
             // A popup that is already showing is left alone, so repeated submits do not stack
             // popups.
-            if (loadingPopup?.isShow == false) {
+            if (loadingPopup?.isShow() == false) {
                 loadingPopup?.show()
             }
         }
@@ -163,7 +163,7 @@ class ConnectDeviceActivity : MvvmActivity<ActivityConnectDeviceBinding, HomeVie
         loadingPopup?.dismiss()
         if (bean.isConnected) {
             finish()
-            g_2.F1(this, "设备连接成功")
+            ToastUtils.showToast(this, "设备连接成功")
         } else {
             mViewDataBinding.tipsText.text = bean.tips
             mViewDataBinding.tipsText.visibility = View.VISIBLE

@@ -12,18 +12,19 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import java.util.Objects
 import kotlin.jvm.functions.Function1
-import m.q.b.n.h_2
-import m.w.a.a.k0.g_2
-import m.w.a.a.l0.a_2
-import m.w.a.a.l0.b
-import app.core.common.file.ImageEngineHolder
+import app.file.ImageEngineHolder
 import app.file.UCropStarter
 import app.home.listeners.CameraPermissionClickListener
 import app.home.listeners.FileImportClickListener
@@ -37,7 +38,7 @@ import app.home.listeners.HomeWaterClick
 import app.home.listeners.MediaResultCallback
 
 @SuppressLint("SetTextI18n")
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 
     /**
      * Registration happens in a field initializer, so it runs while the fragment is being
@@ -78,48 +79,48 @@ class HomeFragment : MvvmFragment() {
             fragment: HomeFragment,
             limit: Int,
             allowCrop: Boolean? = false,
-            function: Function1<*, *>
+            function: (ArrayList<LocalMedia>) -> Unit
         ) {
             // requireActivity throws IllegalStateException when the fragment is not attached, so
             // call this only while it is.
             val activity = fragment.requireActivity()
-            val pictureSelector = g_2(activity)
+            val pictureSelector = PictureSelector.create(activity)
             // Build and register the selector configuration
-            val selectorConfig = a_2()
+            val selectorConfig = SelectorConfig()
             // Added to b.a().a before any field is set; the same object is changed below, so
             // whatever later reads it from there sees the final values.
-            b.a().a.add(selectorConfig)
-            selectorConfig.a = 1
-            selectorConfig.i = selectorConfig.i
-            selectorConfig.o = false
+            SelectorProviders.getInstance().addSelectorConfigQueue(selectorConfig)
+            selectorConfig.chooseMode = 1
+            selectorConfig.maxVideoSelectNum = selectorConfig.maxVideoSelectNum
+            selectorConfig.isDisplayCamera = false
             // If g is already 1, h becomes 1 whatever limit is; otherwise h takes limit, so g = 2
             // with limit = 9 gives 9.
-            selectorConfig.h = if (selectorConfig.g == 1) 1 else limit
-            selectorConfig.a0 = ImageEngineHolder.holder.engine
+            selectorConfig.maxSelectNum = if (selectorConfig.selectionMode == 1) 1 else limit
+            selectorConfig.imageEngine = ImageEngineHolder.Holder.instance
             // allowCrop is nullable; null and false both skip this, and only true sets b0.
             if (allowCrop == true) {
-                selectorConfig.b0 = UCropStarter()
+                selectorConfig.cropEngine = UCropStarter()
             }
             val resultCallback = MediaResultCallback(fragment, function)
             // Everything below runs only when h_2.E() returns false; otherwise the call ends
             // without opening anything.
-            if (!h_2.E()) {
-                val selectorActivity = pictureSelector.activity
+            if (!DoubleUtils.isFastDoubleClick()) {
+                val selectorActivity = activity
                 // Throws NullPointerException with this message when the selector holds no
                 // activity.
                 Objects.requireNonNull(selectorActivity, "Activity cannot be null")
-                selectorConfig.S = true
-                selectorConfig.d0 = resultCallback
+                selectorConfig.isResultListenerBack = true
+                selectorConfig.onResultCallListener = resultCallback
                 // a was set to 1 above, so this throws whenever the engine from ImageEngineHolder
                 // is null.
-                if (selectorConfig.a0 == null && selectorConfig.a != 3) {
+                if (selectorConfig.imageEngine == null && selectorConfig.chooseMode != 3) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
-                m.e.a.a.a_2.o1(selectorActivity, PictureSelectorSupporterActivity::class.java)
+                selectorActivity.startActivity(Intent(selectorActivity, PictureSelectorSupporterActivity::class.java))
                 // overridePendingTransition affects the most recent activity start, so it must
                 // follow the call above; the exit animation is the library's fade-in.
                 selectorActivity.overridePendingTransition(
-                    selectorConfig.Z.a().a,
+                    selectorConfig.selectorStyle.windowAnimationStyle.activityEnterAnimation,
                     com.luck.picture.lib.R.anim.ps_anim_fade_in
                 )
             }

@@ -10,7 +10,8 @@ package com.dorrorio.zyhjzs.ui.home
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import app.home.listeners.ShowCodeCloseListener
-import base.util.ToastUtils
+import app.util.ToastUtils
+import com.king.zxing.util.CodeUtils
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.dorrorio.zyhjzs.R
@@ -20,14 +21,13 @@ import com.svkj.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.q.b.n.h_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
-class ShowCodeActivity : MvvmActivity<HomeViewModel, ActivityShowCodeBinding>() {
+class ShowCodeActivity : MvvmActivity<ActivityShowCodeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_show_code
@@ -72,7 +72,7 @@ class ShowCodeActivity : MvvmActivity<HomeViewModel, ActivityShowCodeBinding>() 
             hintMap[EncodeHintType.MARGIN] = 1  // 边框距
             // The hints ask for UTF-8 text, error-correction level H and a margin of 1; the other
             // arguments are passed as they stand.
-            val bitmap = h_2.k(ipAddress, 300, null, 0.2f, hintMap, Color.BLACK)
+            val bitmap = CodeUtils.createQRCode(ipAddress, 300, null, 0.2f, hintMap, Color.BLACK)
             // The ImageView must be updated on the main thread, so the result is switched back to
             // Main.
             withContext(Dispatchers.Main) {

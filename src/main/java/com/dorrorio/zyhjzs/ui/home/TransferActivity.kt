@@ -12,14 +12,14 @@ import app.home.listeners.TransferCloseListener
 import app.home.listeners.TransferPermissionClickListener
 import app.home.listeners.TransferPermissionListener
 import app.home.listeners.TransferStoragePermissionListener
-import base.ui.ActivityUtil
-import base.util.ToastUtils
+import app.util.ActivityUtil
+import app.util.ToastUtils
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityTransferBinding
 import com.dorrorio.zyhjzs.utils.socket.SocketServerService
 import com.svkj.basemvvm.base.MvvmActivity
 
-class TransferActivity : MvvmActivity<HomeViewModel, ActivityTransferBinding>() {
+class TransferActivity : MvvmActivity<ActivityTransferBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_transfer

@@ -17,7 +17,6 @@ import app.file.DocListTypeToken
 import app.file.DocStore
 import app.file.StringMapHolder
 import app.file.StringMapTypeToken
-import com.dorrorio.zyhjzs.MyApplication
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DocEditItem
 import com.dorrorio.zyhjzs.bean.DocItem
@@ -52,9 +51,8 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
-// MyApplication is the application: saving goes through MyApplication.instance.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class, qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h1200dp")
 class DocAddActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -72,7 +70,6 @@ class DocAddActivityTest {
     @After
     fun closeAll() {
         controllers.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        MyApplication.app = null
     }
 
     private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =

@@ -13,14 +13,12 @@ import androidx.appcompat.app.AppCompatActivity
 import app.file.DocListTypeToken
 import app.file.DocStore
 import app.file.scanFiles
-import com.dorrorio.zyhjzs.MyApplication
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DocEditItem
 import com.dorrorio.zyhjzs.bean.DocItem
 import com.dorrorio.zyhjzs.bean.FileCategory
 import com.dorrorio.zyhjzs.bean.FileStatisticResult
 import com.google.gson.Gson
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,10 +36,9 @@ import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.io.RandomAccessFile
 
-// MyApplication is the application: deleting saves through MyApplication.instance. The tall
-// screen leaves room for the notes list below the two panels.
+// The tall screen leaves room for the notes list below the two panels.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class, qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h1200dp")
 class DocumentFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
@@ -54,11 +51,6 @@ class DocumentFragmentTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         // The all-files check reads the first external volume, which Robolectric leaves out.
         ShadowEnvironment.addExternalDir("sdcard")
-    }
-
-    @After
-    fun forgetApp() {
-        MyApplication.app = null
     }
 
     private fun allowAllFiles(allowed: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
