@@ -28,4 +28,22 @@ public abstract class Sticker {
         matrix.mapPoints(mappedPoints, src);
         dst.set(mappedPoints[0], mappedPoints[1]);
     }
+
+    /** The rotation the matrix gives the sticker, in degrees. */
+    public float getCurrentAngle() {
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return (float) Math.toDegrees(Math.atan2(values[Matrix.MSKEW_Y], values[Matrix.MSCALE_X]));
+    }
+
+    /** True when the view point (x, y) falls on the sticker. */
+    public boolean contains(float x, float y) {
+        Matrix inverse = new Matrix();
+        float[] point = {x, y};
+        if (!matrix.invert(inverse)) {
+            return false;
+        }
+        inverse.mapPoints(point);
+        return point[0] >= 0 && point[0] <= getWidth() && point[1] >= 0 && point[1] <= getHeight();
+    }
 }

@@ -24,6 +24,7 @@ class CompressClickListener(private val compressActivity: CompressActivity) : Vi
         compressActivity.compressOptions.firstOrNull { item -> item.isSelect?.get() == true }?.let { item ->
             quality = item.name?.replace("%", "")?.toInt() ?: DEFAULT_VALUE
         }
+        compressActivity.quality = quality
 
         val value: String? = compressActivity.resultLiveData.value
         value?.let {

@@ -4,6 +4,7 @@
 package app.home.listeners
 
 import com.dorrorio.zyhjzs.ui.home.CompressActivity
+import app.util.toast
 
 class CompressLoadFailRunnable(private val activity: CompressActivity) : Runnable {
     override fun run() {

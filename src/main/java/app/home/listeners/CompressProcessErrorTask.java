@@ -6,7 +6,7 @@ package app.home.listeners;
 
 import com.dorrorio.zyhjzs.ui.home.CompressActivity;
 
-import app.helpers.ActivityUtils;
+import app.util.ActivityUtils;
 
 public final class CompressProcessErrorTask implements Runnable {
 

@@ -1,6 +1,6 @@
 /*
  * Copies the address fields shown by ScanAddressResultActivity to the clipboard as one labelled
- * plain-text line, then calls g_2.H1 with a fixed message.
+ * plain-text line, then toasts a fixed message.
  */
 package app.home.listeners
 
@@ -9,6 +9,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dorrorio.zyhjzs.ui.home.ScanAddressResultActivity
+import app.util.ToastUtils
 
 class CopyAddressListener(val activity: ScanAddressResultActivity) : View.OnClickListener {
 
@@ -30,6 +31,6 @@ class CopyAddressListener(val activity: ScanAddressResultActivity) : View.OnClic
         // clipboard.
         val clip = ClipData.newPlainText(null, text)
         clipboard.setPrimaryClip(clip)
-        m.w.a.a.z0.g_2.H1(activity, "复制成功")
+        ToastUtils.showToast(activity, "复制成功")
     }
 }

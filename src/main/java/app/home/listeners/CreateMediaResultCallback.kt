@@ -6,19 +6,25 @@
 package app.home.listeners
 
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dorrorio.zyhjzs.ui.home.CreateActivity
 
 class CreateMediaResultCallback(
     val activity: CreateActivity,
     val callback: (ArrayList<LocalMedia>?) -> Unit
-) : m.w.a.a.q0.k_2<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>?) {
         if (null != result && result.size > 0) {
             // Load the first picked image and hand the list on once it is ready
-            m.h.a.b.g(activity).o(result.first().c())
-                .y(ImageReadyListener(callback, result))
-                .J()
+            Glide.with(activity).load(result.first().availablePath)
+                .listener(ImageReadyListener(callback, result))
+                .submit()
         }
     }
 
@@ -28,12 +34,12 @@ class CreateMediaResultCallback(
     class ImageReadyListener(
         val callback: (ArrayList<LocalMedia>?) -> Unit,
         val list: ArrayList<LocalMedia>
-    ) : m.h.a.r.h_2<Drawable> {
+    ) : RequestListener<Drawable> {
         override fun onResourceReady(
             resource: Drawable?,
             model: Any?,
-            target: m.h.a.r.m.h_2<Drawable>?,
-            dataSource: m.h.a.n.a_2?,
+            target: Target<Drawable>?,
+            dataSource: DataSource?,
             isFirstResource: Boolean
         ): Boolean {
             // A ready event without a drawable is ignored, so callback runs only when there is a
@@ -45,9 +51,9 @@ class CreateMediaResultCallback(
         }
 
         override fun onLoadFailed(
-            e: m.h.a.n.r.r_2?,
+            e: GlideException?,
             model: Any?,
-            target: m.h.a.r.m.h_2<Drawable>?,
+            target: Target<Drawable>?,
             isFirstResource: Boolean
         ): Boolean {
             // callback is never called on failure, so a selection whose first image cannot load is

@@ -6,11 +6,16 @@
  */
 package app.home.listeners
 
+import android.content.Intent
 import com.luck.picture.lib.R
+import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.dorrorio.zyhjzs.ui.home.CreateActivity
-import app.file.ImageEngines
+import app.file.ImageEngineHolder
 import app.file.UCropStarter
 import java.util.Objects
 
@@ -20,29 +25,29 @@ class CreatePickerLaunchAction(val activity: CreateActivity) : () -> Unit {
         val enableCrop: Boolean? = false
         val callback: (ArrayList<LocalMedia>?) -> Unit = CreateSelectedMediaHandler(activity)
         // Configure a single-image gallery selection and open the picker
-        val selector = m.w.a.a.k0.g_2(activity)
-        val config = m.w.a.a.l0.a_2()
-        m.w.a.a.l0.b.a().a.add(config)
-        config.a = 1
-        config.i = config.i
-        config.o = false
-        config.h = 1
-        config.a0 = ImageEngines.Holder.instance
+        val selector = PictureSelector.create(activity)
+        val config = SelectorConfig()
+        SelectorProviders.getInstance().addSelectorConfigQueue(config)
+        config.chooseMode = 1
+        config.maxVideoSelectNum = config.maxVideoSelectNum
+        config.isDisplayCamera = false
+        config.maxSelectNum = 1
+        config.imageEngine = ImageEngineHolder.Holder.instance
         if (enableCrop == true) {
-            config.b0 = UCropStarter()
+            config.cropEngine = UCropStarter()
         }
         val resultCallback = CreateMediaResultCallback(activity, callback)
-        if (!m.q.b.n.h_2.E()) {
+        if (!DoubleUtils.isFastDoubleClick()) {
             // Throws with "Activity cannot be null" if the selector holds no activity.
-            val hostActivity = Objects.requireNonNull(selector.activity, "Activity cannot be null")
-            config.S = true
-            config.d0 = resultCallback
-            // Launching without an image engine throws here, unless config.a is 3.
-            if (config.a0 == null && config.a != 3) {
+            val hostActivity = Objects.requireNonNull(activity, "Activity cannot be null")
+            config.isResultListenerBack = true
+            config.onResultCallListener = resultCallback
+            // Launching without an image engine throws here, unless chooseMode is 3.
+            if (config.imageEngine == null && config.chooseMode != 3) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
-            m.e.a.a.a_2.o1(hostActivity, PictureSelectorSupporterActivity::class.java)
-            hostActivity.overridePendingTransition(config.Z.a().a, R.anim.ps_anim_fade_in)
+            hostActivity.startActivity(Intent(hostActivity, PictureSelectorSupporterActivity::class.java))
+            hostActivity.overridePendingTransition(config.selectorStyle.windowAnimationStyle.activityEnterAnimation, R.anim.ps_anim_fade_in)
         }
     }
 }

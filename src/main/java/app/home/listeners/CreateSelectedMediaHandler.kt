@@ -1,5 +1,5 @@
 /*
- * Applies a picked image to the create screen. The first item's c value is stored as qrContent
+ * Applies a picked image to the create screen. The first item's real path is stored as qrContent
  * and, read as a file path, shown in firstIconImage. Null or empty lists are ignored, and items
  * after the first are unused.
  */
@@ -15,8 +15,8 @@ class CreateSelectedMediaHandler(val activity: CreateActivity) :
     (ArrayList<LocalMedia>?) -> Unit {
     override fun invoke(list: ArrayList<LocalMedia>?) {
         if (list != null && list.size > 0) {
-            val firstImgFile = File(list.first().c)
-            activity.qrContent = list.first().c
+            val firstImgFile = File(list.first().realPath)
+            activity.qrContent = list.first().realPath
             (activity.mViewDataBinding as ActivityCreateBinding)
                 .firstIconImage.setImageURI(Uri.fromFile(firstImgFile))
         }

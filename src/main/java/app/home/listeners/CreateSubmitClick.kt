@@ -9,14 +9,15 @@ import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityCreateBinding
 import com.dorrorio.zyhjzs.ui.home.CodeActivity
 import com.dorrorio.zyhjzs.ui.home.CreateActivity
+import app.util.ToastUtils
 
 class CreateSubmitClick(private val activity: CreateActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val mBinding = activity.mViewDataBinding as ActivityCreateBinding
         // Only an empty string fails this check. Input such as " " passes and is sent unchanged.
         if (mBinding.nameEditText.text.toString().isEmpty() || mBinding.contentEditText.text.toString().isEmpty()) {
-            // No activity starts on this branch; the prompt string goes to F1.
-            m.w.a.a.z0.g_2.F1(activity, "请填写二维码内容以及标题")
+            // No activity starts on this branch; the prompt is toasted.
+            ToastUtils.showToast(activity, "请填写二维码内容以及标题")
         } else {
             val intent = Intent(activity, CodeActivity::class.java).apply {
                 putExtra("content", mBinding.contentEditText.text.toString())

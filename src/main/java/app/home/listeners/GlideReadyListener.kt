@@ -5,22 +5,23 @@
 package app.home.listeners
 
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.luck.picture.lib.entity.LocalMedia
-import m.h.a.n.a_2
-import m.h.a.n.r.r_2
-import m.h.a.r.h_2
 
 class GlideReadyListener(
     private val callback: (ArrayList<LocalMedia>) -> Unit,
     private val items: ArrayList<LocalMedia>
-) : h_2<Drawable?> {
+) : RequestListener<Drawable?> {
     
-    override fun onResourceReady(resource: Drawable?, model: Any?, target: m.h.a.r.m.h_2<Drawable?>?, dataSource: a_2?, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable?>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
         resource?.let { callback.invoke(items) }
         return false
     }
     
-    override fun onLoadFailed(e: r_2?, model: Any?, target: m.h.a.r.m.h_2<Drawable?>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean): Boolean {
         return false
     }
 }

@@ -2,7 +2,7 @@
  * Takes a picked image Uri, decodes it to a Bitmap and scans it for a barcode with ZXing's
  * MultiFormatReader. A prefix of the decoded text chooses which result activity opens. The text is
  * passed on as the scan_result extra, and the capture activity then finishes. A null Uri does
- * nothing, and when no code is found g_2.F1 is called with a fixed message instead.
+ * nothing, and when no code is found a fixed message is toasted instead.
  */
 package app.home.listeners
 
@@ -17,17 +17,20 @@ import com.google.zxing.LuminanceSource
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
+import com.king.zxing.DecodeFormatManager
+import com.king.zxing.util.LogUtils
+import app.util.BarcodeDecoder
+import app.util.ToastUtils
 import com.dorrorio.zyhjzs.ui.home.EasyCaptureActivity
 import com.dorrorio.zyhjzs.ui.home.ScanAddressResultActivity
 import com.dorrorio.zyhjzs.ui.home.ScanCardResultActivity
 import com.dorrorio.zyhjzs.ui.home.ScanResultActivity
 import com.dorrorio.zyhjzs.ui.home.ScanWifiResultActivity
 
-class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultCallback<Any?> {
+class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultCallback<Uri?> {
 
-    override fun onActivityResult(uri: Any?) {
+    override fun onActivityResult(uri: Uri?) {
         val activity = activity;
-        val uri = uri as Uri?
         if (uri != null) {
             val bitmap: Bitmap =
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -38,7 +41,7 @@ class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultC
                     ImageDecoder.decodeBitmap(source, HeaderDecodedListener)
                 }
             var result: Result? = null
-            val hints = m.u.a.j_2.b
+            val hints = DecodeFormatManager.ALL_HINTS
             val width = bitmap.getWidth()
             val height = bitmap.getHeight()
             // Holds one ARGB int per pixel, read row by row with a stride equal to the width; for
@@ -50,14 +53,14 @@ class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultC
             // try the plain, inverted and rotated image in turn
             try {
                 reader.setHints(hints)
-                result = m.q.b.n.h_2.l(reader, source)
+                result = BarcodeDecoder.decode(reader, source)
                 if (result == null)
-                    result = m.q.b.n.h_2.l(reader, source.invert())
+                    result = BarcodeDecoder.decode(reader, source.invert())
                 if (result == null && source.isRotateSupported) {
-                    result = m.q.b.n.h_2.l(reader, source.rotateCounterClockwise())
+                    result = BarcodeDecoder.decode(reader, source.rotateCounterClockwise())
                 }
             } catch (e: Exception) {
-                m.u.a.p.a_2.d(e.message)
+                LogUtils.w(e.message)
             } finally {
                 reader.reset()
             }
@@ -79,7 +82,7 @@ class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultC
                 activity.startActivity(intent)
                 activity.finish()
             } else {
-                m.w.a.a.z0.g_2.F1(activity, "未识别到二维码")
+                ToastUtils.showToast(activity, "未识别到二维码")
             }
         }
     }

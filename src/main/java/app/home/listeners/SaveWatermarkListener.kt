@@ -1,7 +1,7 @@
 /*
  * Renders WaterActivity's sticker view to a bitmap and writes it as a quality-100 JPEG under the
  * public Pictures/WaterMark folder. It then announces the file to the media scanner and reports
- * the outcome through g_2.F1.
+ * the outcome in a toast.
  */
 package app.home.listeners
 
@@ -10,7 +10,7 @@ import android.net.Uri
 import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityWaterBinding
 import com.dorrorio.zyhjzs.ui.home.WaterActivity
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 /**
  * 水印保存监听器（保存带水印背景的贴纸图片到相册）
@@ -39,11 +39,11 @@ class SaveWatermarkListener(private val waterActivity: WaterActivity) : View.OnC
       val uri = Uri.fromFile(imageFile)
       intent.data = uri
       waterActivity.sendBroadcast(intent)
-      g_2.F1(waterActivity, "图片已保存到相册")
+      ToastUtils.showToast(waterActivity, "图片已保存到相册")
 
     } catch (e: Exception) {
       e.printStackTrace()
-      g_2.F1(waterActivity, "保存失败，请重试")
+      ToastUtils.showToast(waterActivity, "保存失败，请重试")
     }
   }
 }

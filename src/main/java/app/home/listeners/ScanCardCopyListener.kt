@@ -1,6 +1,6 @@
 /*
  * Copies the four recognized business-card fields from the result screen's binding to the
- * clipboard as one labeled plain-text line, then passes a confirmation message to g_2.H1.
+ * clipboard as one labeled plain-text line, then toasts a confirmation message.
  */
 package app.home.listeners
 
@@ -10,7 +10,7 @@ import android.content.Context
 import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityScanCardResultBinding
 import com.dorrorio.zyhjzs.ui.home.ScanCardResultActivity
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class ScanCardCopyListener(private val scanCardResultActivity: ScanCardResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -37,6 +37,6 @@ class ScanCardCopyListener(private val scanCardResultActivity: ScanCardResultAct
         val clipData = ClipData.newPlainText(null, result)
         //传递clipData对象.
         cmb.setPrimaryClip(clipData)
-        g_2.H1(scanCardResultActivity, "复制成功")
+        ToastUtils.showToast(scanCardResultActivity, "复制成功")
     }
 }

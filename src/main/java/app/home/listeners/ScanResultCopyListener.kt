@@ -1,6 +1,6 @@
 /*
  * Copies the scan result text from ScanResultActivity's binding to the clipboard as an unlabeled
- * plain-text clip, then gives g_2.H1 a confirmation message.
+ * plain-text clip, then toasts a confirmation message.
  */
 package app.home.listeners
 
@@ -10,7 +10,7 @@ import android.content.Context
 import android.view.View
 import com.dorrorio.zyhjzs.databinding.ActivityScanResultBinding
 import com.dorrorio.zyhjzs.ui.home.ScanResultActivity
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class ScanResultCopyListener(private val scanResultActivity: ScanResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -22,7 +22,7 @@ class ScanResultCopyListener(private val scanResultActivity: ScanResultActivity)
         val clipData = ClipData.newPlainText(null, result)
         //传递clipData对象.
         cmb.setPrimaryClip(clipData)
-        g_2.H1(scanResultActivity, "复制成功")
+        ToastUtils.showToast(scanResultActivity, "复制成功")
     }
 
 }

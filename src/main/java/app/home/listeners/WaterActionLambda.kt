@@ -1,6 +1,6 @@
 /*
  * Opens the activity's image picker, passing 1 and a WaterListUiLambda bound to the same activity
- * as the listener.
+ * as the callback.
  */
 package app.home.listeners
 
@@ -8,6 +8,6 @@ import com.dorrorio.zyhjzs.ui.home.WaterActivity
 
 class WaterActionLambda(private val activity: WaterActivity) : () -> Unit {
     override fun invoke() {
-        activity.openImagePicker(1, listener = WaterListUiLambda(activity))
+        WaterActivity.openImagePicker(activity, 1, callback = WaterListUiLambda(activity))
     }
 }

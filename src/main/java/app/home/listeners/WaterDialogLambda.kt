@@ -13,6 +13,6 @@ class WaterDialogLambda(val activity: WaterActivity) : () -> Unit
     override fun invoke() {
         val activity = activity;
         val maxOrigin = 1
-        activity.openImagePicker(maxOrigin, callback = WaterListResultLambda(activity))
+        WaterActivity.openImagePicker(activity, maxOrigin, callback = WaterListResultLambda(activity))
     }
 }

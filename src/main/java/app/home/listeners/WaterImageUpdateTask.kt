@@ -1,6 +1,6 @@
 /*
  * Shows the first picked media item in the watermark screen's photoView, using a file URI built
- * from its c value.
+ * from its real path.
  */
 package app.home.listeners
 
@@ -13,7 +13,7 @@ class WaterImageUpdateTask(private val selectList: ArrayList<LocalMedia>, privat
     override fun run() {
         // selectList must hold at least one item; first() throws on an empty list.
         val localMedia = selectList.first()
-        val imgUrl = localMedia.c
+        val imgUrl = localMedia.realPath
         val selectImage = File(imgUrl)
         activity.mViewDataBinding.photoView.setImageURI(Uri.fromFile(selectImage))
     }

@@ -13,7 +13,7 @@ import java.io.File
 
 class WaterImageUpdater(private val list: ArrayList<LocalMedia>, private val activity: WaterActivity) : Runnable {
     override fun run() {
-        val file = File(list.first().c)
+        val file = File(list.first().realPath)
         (activity.mViewDataBinding as ActivityWaterBinding).photoView.setImageURI(Uri.fromFile(file))
         (activity.mViewDataBinding as ActivityWaterBinding).imageView.visibility = View.GONE
         (activity.mViewDataBinding as ActivityWaterBinding).saveButton.visibility = View.VISIBLE

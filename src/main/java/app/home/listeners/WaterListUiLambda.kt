@@ -1,5 +1,5 @@
 /*
- * Hands the media list to WaterImageListRunnable on WaterActivity's UI thread; runOnUiThread runs
+ * Hands the media list to WaterImageUpdater on WaterActivity's UI thread; runOnUiThread runs
  * it at once there, else posts it.
  */
 package app.home.listeners
@@ -9,6 +9,6 @@ import com.dorrorio.zyhjzs.ui.home.WaterActivity
 
 class WaterListUiLambda(private val activity: WaterActivity) : (ArrayList<LocalMedia>) -> Unit {
     override fun invoke(list: ArrayList<LocalMedia>) {
-        activity.runOnUiThread(WaterImageListRunnable(list, activity))
+        activity.runOnUiThread(WaterImageUpdater(list, activity))
     }
 }

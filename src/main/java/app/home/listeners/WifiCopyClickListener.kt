@@ -9,8 +9,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dorrorio.zyhjzs.ui.home.ScanWifiResultActivity
-import common.ui.ActivityUtils
-import common.utils.ToastUtils
+import app.util.ActivityUtils
+import app.util.ToastUtils
 
 class WifiCopyClickListener(private val activity: ScanWifiResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

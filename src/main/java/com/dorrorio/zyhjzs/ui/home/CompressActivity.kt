@@ -70,6 +70,12 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
     val resultLiveData = MutableLiveData<String>()
 
     /**
+     * The JPEG quality the save methods write at, set by CompressClickListener from the chosen
+     * option.
+     */
+    var quality = 100
+
+    /**
      * Nine options run from 10% to 90%, and only the first starts selected. toList copies them
      * into a read-only List, so selection changes go through each item's ObservableField and never
      * through the list.
@@ -247,7 +253,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
             
             // 写入文件
             FileOutputStream(file).use { fos ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos)
             }
             
             // 通知媒体扫描器更新相册
@@ -292,7 +298,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
             uri?.let {
                 try {
                     contentResolver.openOutputStream(uri)?.use { out: OutputStream ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
                     }
                     runOnUiThread(CompressFinishRunnable(this))
                 } catch (e: Exception) {

@@ -1,8 +1,9 @@
 /*
  * Extends the zxing-based CaptureActivity with its own layout, a close button and an album button,
- * whose clicks go to listener classes built from this activity. j builds a k_2 from this activity
- * and a, stores it in c and sets flags on it. pickImageLauncher requests content by MIME type and
- * passes the returned Uri to QrImageResultCallback.
+ * whose clicks go to listener classes built from this activity. initCameraScan builds the camera
+ * scan, reports its results to this activity and turns on the beep and the vibration.
+ * pickImageLauncher requests content by MIME type and passes the returned Uri to
+ * QrImageResultCallback.
  */
 package com.dorrorio.zyhjzs.ui.home
 
@@ -16,27 +17,25 @@ import app.home.listeners.EasyCapturePermissionListener
 import app.home.listeners.QrImageResultCallback
 import com.king.zxing.CaptureActivity
 import com.dorrorio.zyhjzs.R
-import m.u.a.k_2
 
 class EasyCaptureActivity : CaptureActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        findViewById<ImageView>(R.id.ivClose).setOnClickListener(EasyCaptureCloseListener(this))
+        findViewById<ImageView>(R.id.ivClose)!!.setOnClickListener(EasyCaptureCloseListener(this))
 
-        findViewById<LinearLayout>(R.id.album).setOnClickListener(
+        findViewById<LinearLayout>(R.id.album)!!.setOnClickListener(
             EasyCapturePermissionListener(
                 this
             )
         )
     }
 
-    override fun j() {
-        val cameraScan = k_2(this, a)
-        c = cameraScan
-        cameraScan.l = this
-        cameraScan.m_3?.d = true
-        cameraScan.m_3?.e = true
+    override fun initCameraScan() {
+        super.initCameraScan()
+        cameraScan.setOnScanResultCallback(this)
+        cameraScan.setPlayBeep(true)
+        cameraScan.setVibrate(true)
     }
 
     /**

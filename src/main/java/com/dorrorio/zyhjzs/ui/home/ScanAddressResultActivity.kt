@@ -43,8 +43,8 @@ class ScanAddressResultActivity : MvvmActivity<ActivityScanAddressResultBinding,
         val keyResult = scanResult.replace("*#*#--address:", "")
 
         // Example: "*#*#--address:A*#--B*#--C*#--D" loses its prefix and splits into A, B, C, D,
-        // filling the name, phone, job and address fields in that order.
-        val split = keyResult.split("*#--")
+        // filling the name, phone, job and address fields in that order; empty parts pad a short one.
+        val split = keyResult.split("*#--") + List(4) { "" }
         try {
 
 
@@ -57,10 +57,10 @@ class ScanAddressResultActivity : MvvmActivity<ActivityScanAddressResultBinding,
         }
         // Builds a one-line summary from the same four parts, which becomes the entity's tag.
         val tag = buildString {
-            append("姓名：").append(split[0])
-            append(";电话：").append(split[1])
-            append(";职业：").append(split[2])
-            append(";地址：").append(split[3])
+            append("省：").append(split[0])
+            append(";市：").append(split[1])
+            append(";区/县：").append(split[2])
+            append(";详细：").append(split[3])
             append('。')
         }
         // Stores the current time, the full scan text with its prefix, the summary, and an empty

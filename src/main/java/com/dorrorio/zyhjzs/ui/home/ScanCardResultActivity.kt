@@ -43,8 +43,8 @@ class ScanCardResultActivity : MvvmActivity<ActivityScanCardResultBinding, ScanR
         val keyResult = scanResult.replace("*#*#--card:", "")
 
         // Example: "*#*#--card:A*#--B*#--C*#--D" loses its prefix and splits into A, B, C, D,
-        // which fill the name, phone, job and address fields in order.
-        val split = keyResult.split("*#--")
+        // which fill the name, phone, job and address fields in order; empty parts pad a short one.
+        val split = keyResult.split("*#--") + List(4) { "" }
         try {
             mViewDataBinding.nameText.setText(split[0])
             mViewDataBinding.phoneText.setText(split[1])

@@ -18,7 +18,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 /**
  * 扫一扫结果-网络信息
  */
-class ScanWifiResultActivity : MvvmActivity() {
+class ScanWifiResultActivity : MvvmActivity<ActivityScanWifiResultBinding, BaseViewModel>() {
 
     /**
      * Holds the label of whichever radio button initView checked; it stays empty if parsing throws
@@ -41,8 +41,8 @@ class ScanWifiResultActivity : MvvmActivity() {
         val scanSave = intent.getBooleanExtra("scan_save", true)
         val scanResult = intent.getStringExtra("scan_result") ?: ""
         // Example: "*#*#--wifi:Home*#--pw123*#--2" becomes ["Home", "pw123", "2"], so the type
-        // code is "2".
-        val resultStr = scanResult.replace("*#*#--wifi:", "").split("*#--")
+        // code is "2"; empty parts pad a short one.
+        val resultStr = scanResult.replace("*#*#--wifi:", "").split("*#--") + List(3) { "" }
         try {
             // 网络名称
             mViewDataBind.wifiName.text = resultStr[0]
