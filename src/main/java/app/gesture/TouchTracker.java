@@ -104,6 +104,8 @@ public class TouchTracker {
     }
 
     public final boolean onTouchEvent(MotionEvent ev) {
+        // The scale detector sees every event too, so pinches reach the listener's onScale.
+        scaleDetector.onTouchEvent(ev);
         switch (ev.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 this.activePointerId = ev.getPointerId(0);

@@ -29,9 +29,9 @@ import com.dalnomex.tools.youmeng.photoedit.TemplateView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.display.DensityUtil;
-import app.helper.ActivityUtils;
-import app.toast.ToastUtils;
+import app.util.DensityUtil;
+import app.util.ActivityUtils;
+import app.util.ToastUtils;
 
 public class ShapeLayer {
 
@@ -358,6 +358,8 @@ public class ShapeLayer {
         }
 
         if (this.shapeType == ShapeType.TEXT) {
+            // The handle is the square on the text box's bottom-right corner, where it is now.
+            this.textMatrix.mapPoints(this.textCorners, this.bottomHandles);
             return hitTestPolygon(
                 this.textCorners, (int)x, (int)y);
         }

@@ -7,7 +7,7 @@ package app.home.listeners
 import androidx.lifecycle.Observer
 import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
 
-class DiyPuzzleRatioObserver(private val activity: DiyPuzzleActivity) : Observer<Int> {
+class DiyPuzzleRatioObserver(private val activity: DiyPuzzleActivity) : Observer<Int?> {
     // Maps the selected ratio index to a container height factor; other values are ignored
     override fun onChanged(t: Int?) {
         // Example: t = 2 passes 0.75f, and t = 1 passes 1f to adjustContainerHeight.

@@ -6,15 +6,15 @@ package app.home.listeners
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
 
 class DiyPuzzleSaveClickListener(val activity: DiyPuzzleActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Runs the save coroutine in the activity's lifecycle scope
-        m.m0.a.e.e.a.c1.g_2.K0(
-            activity.lifecycleScope,
-            c.a.m0_2.b_3, null,
-            SavePuzzleImgCoroutine(activity, null), 2, null
-        );
+        activity.lifecycleScope.launch(Dispatchers.IO) {
+            SavePuzzleImgCoroutine(activity).invokeSuspend()
+        }
     }
 }

@@ -4,11 +4,11 @@
 package app.home.listeners
 
 import com.dorrorio.zyhjzs.ui.home.PhotoEditActivity
-import m.m0.a.a.d_2
+import app.common.TipDialog
 
 class PhotoEditDialogListener(
     private val activity: PhotoEditActivity
-) : d_2.a_2 {
+) : TipDialog.TipListener {
     override fun sureClick() {
         activity.finish()
     }

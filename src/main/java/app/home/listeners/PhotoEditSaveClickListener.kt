@@ -13,11 +13,10 @@ import app.common.TipDialog
 import app.file.MediaScanListener
 import app.file.StringListMapHolder
 import com.google.gson.Gson
-import com.dorrorio.zyhjzs.MyApplication
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityPhotoEditBinding
 import com.dorrorio.zyhjzs.ui.home.PhotoEditActivity
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -34,7 +33,7 @@ class PhotoEditSaveClickListener(private val activity: PhotoEditActivity) : View
         
         val rootView = binding.saveView
         
-        g_2.F1(rootView.context, "正在保存中...")
+        ToastUtils.showToast(rootView.context, "正在保存中...")
         
         // A view that was never laid out reports 0 size; measuring with UNSPECIFIED gives it its
         // wanted size, such as 720x1280, and layout places it at 0,0.
@@ -84,7 +83,7 @@ class PhotoEditSaveClickListener(private val activity: PhotoEditActivity) : View
             val pathList = StringListMapHolder.historyListMap[date] ?: ArrayList()
             pathList.add(path)
             StringListMapHolder.historyListMap[date] = pathList
-            g_2.v1(MyApplication.getContext(), "historyListMapStr", Gson().toJson(StringListMapHolder.historyListMap))
+            ToastUtils.putString(ToastUtils.getContext(), "historyListMapStr", Gson().toJson(StringListMapHolder.historyListMap))
             
             // Both the broadcast and scanFile point the media scanner at the new file.
             val intent = android.content.Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)

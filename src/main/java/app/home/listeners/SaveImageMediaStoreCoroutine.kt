@@ -11,6 +11,6 @@ import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
 class SaveImageMediaStoreCoroutine(private val activity: DiyPuzzleActivity) {
 
     suspend fun run() {
-        SureDialog(activity).show("图片已保存到相册", object : SureDialog.SelectCallback {})
+        SureDialog(activity).show("图片已保存到相册", null)
     }
 }

@@ -13,6 +13,6 @@ class SaveImageWithFileCoroutine(
     private val file: File
 ) {
     suspend fun run() {
-        SureDialog(activity).show("图片已保存到: ${file.absolutePath}", object : SureDialog.SelectCallback {})
+        SureDialog(activity).show("图片已保存到: ${file.absolutePath}", null)
     }
 }

@@ -30,9 +30,9 @@ class SavePuzzleImgCoroutine(private val activity: DiyPuzzleActivity) {
             puzzleContainer.draw(canvas)
             
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-                DiyPuzzleActivity.saveBitmapToMediaStore(activity, bitmap)
+                activity.saveBitmapToMediaStore(bitmap)
             } else {
-                DiyPuzzleActivity.saveBitmap(activity, bitmap)
+                activity.saveBitmap(bitmap)
             }
             
             bitmap.recycle()

@@ -3,6 +3,7 @@
  */
 package app.home.listeners
 
+import app.util.showToast
 import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
 
 class ShowSaveErrorCoroutine(private val activity: DiyPuzzleActivity, val e: Exception) {

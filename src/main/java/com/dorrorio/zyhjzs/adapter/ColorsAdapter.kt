@@ -10,8 +10,8 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.base.recyclerviewbase.BaseQuickAdapter
 import com.dorrorio.zyhjzs.base.recyclerviewbase.BaseViewHolder
 
-class ColorsAdapter(data: MutableList<String>, val context: Activity) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.layout_colors, data) {
+class ColorsAdapter(val colorList: List<String>, val context: Activity) :
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.layout_colors, colorList) {
     override fun convert(helper: BaseViewHolder, item: String) {
         // Color.parseColor accepts forms such as "#RRGGBB" and "#AARRGGBB". It throws
         // IllegalArgumentException on any string it cannot parse, which fails the bind.

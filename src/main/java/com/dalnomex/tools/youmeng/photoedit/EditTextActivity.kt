@@ -2,9 +2,9 @@
  * Edits a text string with a live preview and an opacity seek bar, then returns the content, an
  * alpha in 0..255 and the text color as the activity result. Input comes from the "content",
  * "alpha" and "textColor" intent extras, and an empty or missing content finishes the activity at
- * once. initData registers a global layout listener on the content root and fills the static
- * fields of c_2. onDestroy undoes both, so the two must stay paired. Soft input height changes
- * arrive through b(height), which moves the root by that height.
+ * once. initData registers a soft-input listener with KeyboardUtils and onDestroy unregisters it,
+ * so the two must stay paired. Soft input height changes arrive through onSoftInputChanged(height),
+ * which moves the root by that height.
  */
 package com.dalnomex.tools.youmeng.photoedit
 
@@ -19,7 +19,6 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import android.widget.FrameLayout
 import android.widget.SeekBar
 
 import app.base.view.click.ClickListenerWrapper
@@ -28,14 +27,11 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.dalnomex.tools.youmeng.photoedit.databinding.ActivityEditTextBinding
 
-import m.g.a.a.c_2
-import m.l0.a.h_2
-import m.l0.a.k.a_2
-import m.l0.a.k.f_2
-import m.l0.a.o.g_2
+import app.util.ToastUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
-    c_2.a_2 {
+    KeyboardUtils.OnSoftInputChangedListener {
 
     companion object {
         private val startIndex = 0
@@ -48,19 +44,12 @@ class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
     /**
      * 软键盘显示改变后的回调方法。
      */
-    override fun b(height: Int) {
+    override fun onSoftInputChanged(height: Int) {
         Log.d(BaseActivity.TAG, "onSoftInputChanged: height: $height")
-        val transition: a_2 = a_2("animState")
         // The target value is the negative of the reported height. A 600 px keyboard gives -600,
         // and a hidden keyboard (height 0) returns to 0, matching the default state set in
         // initData.
-        transition.b(g_2.c, -height)
-        val rootAnim = h_2.e(mViewDataBinding.root) as h_2.b
-        // create the state style lazily before animating to the new state
-        if (rootAnim.a == null) {
-            rootAnim.a = f_2.g(rootAnim.c)
-        }
-        rootAnim.a.b(transition, m.l0.a.j.a_2())
+        mViewDataBinding.root.animate().translationY(-height.toFloat())
     }
 
 
@@ -89,23 +78,11 @@ class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
         if (window.attributes.flags and WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS != 0) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         }
-        val root = findViewById<FrameLayout>(android.R.id.content)
-        // onDestroy nulls c_2.c and c_2.b and removes c_2.b from this same observer, so these
-        // assignments must happen before the listener is added.
-        c_2.a = c_2.a(this)
-        c_2.c = this;
-        c_2.b = m.g.a.a.b(this)
-        root.viewTreeObserver.addOnGlobalLayoutListener(c_2.b)
-        // The starting state uses value 0, the same value that b produces for a keyboard height of
-        // 0.
-        val state: a_2 =
-            a_2("defaultState")
-        state.a(g_2.c, 0f)
-        val groupToolAnim = h_2.e(mViewDataBinding.llGrouptool) as h_2.b
-        if (groupToolAnim.a == null) {
-            groupToolAnim.a = f_2.g(groupToolAnim.c)
-        }
-        groupToolAnim.a.b(state, m.l0.a.j.a_2())
+        // onDestroy removes the listener from the content view's observer again.
+        KeyboardUtils.registerSoftInputChangedListener(this, this)
+        // The starting state uses value 0, the same value that onSoftInputChanged produces for a
+        // keyboard height of 0.
+        mViewDataBinding.llGrouptool.animate().translationY(0f)
         mViewDataBinding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -147,7 +124,7 @@ class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
             })
             finish()
         }
-        m.w.a.a.z0.g_2.Q0(mViewDataBinding.tvSave)
+        ToastUtils.applyToView(mViewDataBinding.tvSave)
         mViewDataBinding.tvSave?.setOnClickListener(ClickListenerWrapper(listener))
         mViewDataBinding.tvPreview.setTextColor(textColor)
         // startIndex is 0, so an incoming alpha of 255 gives 1.0 and 128 gives about 0.502.
@@ -169,19 +146,15 @@ class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
             override fun onStopTrackingTouch(p0: SeekBar?) {
             }
         })
-        // Any item click sets yellow, whatever position was clicked.
-        mViewDataBinding.rvTextColor.setOnItemClickListener { _, _, _ ->
-            mViewDataBinding.tvPreview.setTextColor(Color.YELLOW)
+        // A swatch click shows the preview in that swatch's colour.
+        mViewDataBinding.rvTextColor.setOnItemClickListener { _, color ->
+            mViewDataBinding.tvPreview.setTextColor(Color.parseColor(color))
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        findViewById<FrameLayout>(android.R.id.content).viewTreeObserver.removeOnGlobalLayoutListener(
-            c_2.b
-        )
-        c_2.c = null;
-        c_2.b = null;
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
     }
 
 

@@ -27,7 +27,7 @@ import app.home.listeners.DiyPuzzleRatioObserver
 import app.home.listeners.DiyPuzzleSaveClickListener
 import app.home.listeners.SaveImageMediaStoreCoroutine
 import app.home.listeners.SaveImageWithFileCoroutine
-import com.dorrorio.zyhjzs.BR
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ColorsAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityDiyPuzzleBinding
@@ -56,7 +56,7 @@ class DiyPuzzleActivity : MvvmActivity<ActivityDiyPuzzleBinding, DiyViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return BR.diyPuzzleViewModel
+        return BR.diyViewModel
     }
 
     override fun getViewModel(): DiyViewModel {
@@ -199,7 +199,7 @@ class DiyPuzzleActivity : MvvmActivity<ActivityDiyPuzzleBinding, DiyViewModel>()
         )
         // Runs SaveImageWithFileCoroutine with the written file on the main thread once the scan
         // has been requested.
-        withContext(Dispatchers.Main, SaveImageWithFileCoroutine(this, file))
+        withContext(Dispatchers.Main) { SaveImageWithFileCoroutine(this@DiyPuzzleActivity, file).run() }
     }
 
     /**
@@ -229,7 +229,7 @@ class DiyPuzzleActivity : MvvmActivity<ActivityDiyPuzzleBinding, DiyViewModel>()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             }
             // Reached whenever insert produced a uri, even if openOutputStream returned null.
-            withContext(Dispatchers.Main, SaveImageMediaStoreCoroutine(this))
+            withContext(Dispatchers.Main) { SaveImageMediaStoreCoroutine(this@DiyPuzzleActivity).run() }
         }
     }
 

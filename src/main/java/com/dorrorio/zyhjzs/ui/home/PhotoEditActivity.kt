@@ -9,13 +9,13 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityPhotoEditBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import m.h.a.b
+import com.bumptech.glide.Glide
 import app.file.RewardAdManager
 import app.home.listeners.PhotoEditCloseClickListener
 import app.home.listeners.PhotoEditColorListener
 import app.home.listeners.PhotoEditSaveClickListener
 
-class PhotoEditActivity : MvvmActivity() {
+class PhotoEditActivity : MvvmActivity<ActivityPhotoEditBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int = 10
     override fun getLayoutId(): Int = R.layout.activity_photo_edit
     override fun getViewModel(): BaseViewModel {
@@ -36,7 +36,7 @@ class PhotoEditActivity : MvvmActivity() {
             return
         }
         (mViewDataBinding as ActivityPhotoEditBinding).apply {
-            b.g(this@PhotoEditActivity).o(imagePath).F(watermarkView)
+            Glide.with(this@PhotoEditActivity).load(imagePath).into(watermarkView)
             textColorList.setOnItemClickListener(PhotoEditColorListener(this@PhotoEditActivity))
             backButton.setOnClickListener(PhotoEditCloseClickListener(this@PhotoEditActivity))
             saveText.setOnClickListener(PhotoEditSaveClickListener(this@PhotoEditActivity))

@@ -14,7 +14,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalnomex.tools.R
 import com.dalnomex.tools.widgets.photoselect.data.PhotoBean
 
-import m.l0.a.h_2
+import app.util.ToastUtils
+import com.bumptech.glide.Glide
 
 class DefaultPhotoAdapter :
     BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout.wpf_layout_all_photo_item) {
@@ -24,8 +25,8 @@ class DefaultPhotoAdapter :
         val tvSelectNum: TextView = holder.getView(R.id.tv_select_num)
         val viewCheckMask: View = holder.getView(R.id.view_check_mask)
         val clAllPhotoItem: View = holder.getView(R.id.cl_all_photo_item)
-        m.h.a.b.f(ivIcon).o(item.path).b().F(ivIcon)
-        h_2.e(viewCheckMask, ivIcon, tvSelectNum).a().i(clAllPhotoItem)
+        Glide.with(ivIcon).load(item.path).centerCrop().into(ivIcon)
+        ToastUtils.applyToView(clAllPhotoItem)
         if (showNumber == true) {
             tvSelectNum.visibility = View.VISIBLE
         }

@@ -8,8 +8,6 @@ package com.dalnomex.tools.youmeng.photoedit.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import i0.p.g_2
-
 open class TemplateWatermark(parcel: Parcel) : Parcelable {
     var timestamp: Long = parcel.readLong()
     var type: Int = if (timestamp in 0..7) 0 else 1
@@ -28,7 +26,7 @@ open class TemplateWatermark(parcel: Parcel) : Parcelable {
         // The non-null assertion throws if a null TimeFormat was written.
         timeFormat = parcel.readParcelable<TimeFormat>(TimeFormat::class.java.classLoader)!!
         // A null typed list read from the parcel falls back to an empty ArrayList.
-        attributes = parcel.createTypedArrayList(BaseWatermarkAttributes.CREATOR)?.let { g_2.B(it) } ?: ArrayList()
+        attributes = parcel.createTypedArrayList(BaseWatermarkAttributes.CREATOR)?.let { it.toMutableList() } ?: ArrayList()
     }
 
     companion object {
