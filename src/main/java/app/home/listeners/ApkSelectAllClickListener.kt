@@ -6,8 +6,10 @@ package app.home.listeners
 
 import android.view.View
 import app.file.MediaFiles.MediaFile
+import com.dorrorio.zyhjzs.bean.SelectFileList
 import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
 import com.dorrorio.zyhjzs.ui.home.ApkFragment
+import org.greenrobot.eventbus.EventBus
 
 class ApkSelectAllClickListener(
     private val fragment: ApkFragment
@@ -30,5 +32,6 @@ class ApkSelectAllClickListener(
             setUnchecked?.forEach { (it as MediaFile).checked = false }
         }
         fragment.adapter?.notifyDataSetChanged()
+        EventBus.getDefault().post(SelectFileList(0, fragment.adapter?.data.orEmpty().filter { it.checked }.toMutableList()))
     }
 }

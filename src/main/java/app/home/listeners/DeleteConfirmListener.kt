@@ -1,7 +1,7 @@
 /*
- * Confirm action for deleting received files. For each entity it launches DeleteReceiveCoroutine
- * with that entity's id on the view model's scope on Dispatchers.IO, then calls g_2.F1 with a
- * message and reloads through loadInfo.
+ * Confirm action for deleting received files. For each entity it launches deleteReceiveCoroutine
+ * with that entity's id on the view model's scope on Dispatchers.IO, then calls
+ * ToastUtils.showToast with a message and reloads through initInfo.
  */
 package app.home.listeners
 
@@ -12,7 +12,7 @@ import com.dorrorio.zyhjzs.ui.home.FileViewModel
 import com.dorrorio.zyhjzs.ui.home.ReceiveFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class DeleteConfirmListener(
     private val files: List<ReceiveEntity>,
@@ -24,10 +24,10 @@ class DeleteConfirmListener(
             val file = iterator.next()
             val viewModel = fragment.mViewModel as FileViewModel
             val fileId = file.id
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = DeleteReceiveCoroutine(viewModel, fileId))
+            viewModel.viewModelScope.launch(Dispatchers.IO) { deleteReceiveCoroutine(viewModel, fileId) }
         }
-        g_2.F1(fragment.requireContext(), "删除成功")
-        // Each launch returns at once, so loadInfo runs without waiting for the deletes to finish.
-        fragment.loadInfo()
+        ToastUtils.showToast(fragment.requireContext(), "删除成功")
+        // Each launch returns at once, so initInfo runs without waiting for the deletes to finish.
+        fragment.initInfo()
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.home.listeners
 
-import app.file.MediaFiles.MediaFileRecord
+import app.file.MediaFiles.MediaFile
 import java.util.function.Predicate
 
-class DeletePathPredicate2(private val deletePath: String) : Predicate<MediaFileRecord> {
-    override fun test(item: MediaFileRecord): Boolean {
+class DeletePathPredicate2(private val deletePath: String) : Predicate<MediaFile> {
+    override fun test(item: MediaFile): Boolean {
         return item.path == deletePath
     }
 }

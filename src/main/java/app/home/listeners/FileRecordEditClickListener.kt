@@ -1,8 +1,8 @@
 /*
  * Toggles the file-record screen in and out of edit mode, deciding by the current tvEdit label.
  * Entering edit mode relabels tvEdit to 取消, shows the select-all label and bottom bar, and passes
- * RecordEvent code 1 to c_2.c().g. Leaving sends code 2 first, then restores the label and hides
- * both views.
+ * RecordEvent code 1 to EventBus.getDefault().post. Leaving sends code 2 first, then restores the
+ * label and hides both views.
  */
 package app.home.listeners
 
@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.RecordEvent
 import com.dorrorio.zyhjzs.ui.home.FileRecordActivity
-import common.ui.ActivityUtils
-import m0.a.a.c_2
+import app.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 class FileRecordEditClickListener(private val activity: FileRecordActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -25,9 +25,9 @@ class FileRecordEditClickListener(private val activity: FileRecordActivity) : Vi
             activity.mViewDataBinding.tvSelectAll.visibility = View.VISIBLE
             activity.mViewDataBinding.bottomLayout.visibility = View.VISIBLE
             // The boolean is true only when ViewPager page 0 is current.
-            c_2.c().g(RecordEvent(activity.mViewDataBinding.viewPager.currentItem == 0, 1))
+            EventBus.getDefault().post(RecordEvent(activity.mViewDataBinding.viewPager.currentItem == 0, 1))
         } else {
-            c_2.c().g(RecordEvent(activity.mViewDataBinding.viewPager.currentItem == 0, 2))
+            EventBus.getDefault().post(RecordEvent(activity.mViewDataBinding.viewPager.currentItem == 0, 2))
             activity.mViewDataBinding.tvEdit.text = "编辑"
             activity.mViewDataBinding.tvEdit.setTextColor(ContextCompat.getColor(activity, R.color.color_8f8f8f))
             activity.mViewDataBinding.tvSelectAll.visibility = View.GONE

@@ -17,8 +17,8 @@ class FileRecordTabListener (val activity: FileRecordActivity): TabLayout.OnTabS
 
     // override fun onTabUnselected(tab: Tab): void
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        // Safe calls skip tabs that have no custom view or no tab_item_textview.
-        val view = tab?.customView?.findViewById<TextView>(R.id.tab_item_textview)
+        // Safe calls skip tabs that have no custom view or no label_text.
+        val view = tab?.customView?.findViewById<TextView>(R.id.label_text)
         view?.setTextColor(
             ContextCompat.getColor(activity, R.color.textColor)
         )
@@ -31,7 +31,7 @@ class FileRecordTabListener (val activity: FileRecordActivity): TabLayout.OnTabS
 
     // override fun onTabSelected(tab: Tab): void
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        val view = tab?.customView?.findViewById<TextView>(R.id.tab_item_textview)
+        val view = tab?.customView?.findViewById<TextView>(R.id.label_text)
         view?.setTextColor(
             ContextCompat.getColor(activity, R.color.white)
         )

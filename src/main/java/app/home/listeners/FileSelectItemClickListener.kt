@@ -6,16 +6,16 @@
 package app.home.listeners
 
 import android.view.View
-import app.file.MediaFile
+import app.file.MediaFiles.MediaFile
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrorio.zyhjzs.bean.SelectFileList
 import com.dorrorio.zyhjzs.ui.home.FileListFragment
-import m.j.a.a.a.q.d_2
-import m0.a.a.c_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import org.greenrobot.eventbus.EventBus
 
-class FileSelectItemClickListener(val fragment: FileListFragment) : d_2 {
+class FileSelectItemClickListener(val fragment: FileListFragment) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val fileAdapter = fragment.fileAdapter
             // Assumes the adapter and its data are set and every item is a MediaFile; otherwise
             // the !! or the cast throws.
@@ -26,6 +26,6 @@ class FileSelectItemClickListener(val fragment: FileListFragment) : d_2 {
             val checkedFile = if (items == null) emptyList<MediaFile>()
             else items.filter { (it as MediaFile).checked }
             // publish the currently checked files
-            c_2.c().g(SelectFileList(4, checkedFile.toList()))
+            EventBus.getDefault().post(SelectFileList(4, checkedFile.toMutableList()))
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Click handler for a music list that flips the clicked MediaFile's checked flag, redraws only
- * that row, then passes every checked item, tagged 3, to c_2.c().g.
+ * that row, then passes every checked item, tagged 3, to EventBus.getDefault().post.
  */
 package app.home.listeners
 
@@ -9,13 +9,13 @@ import app.file.MediaFiles.MediaFile
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrorio.zyhjzs.bean.SelectFileList
 import com.dorrorio.zyhjzs.ui.home.MusicFragment
-import m.j.a.a.a.q.d_2
-import m0.a.a.c_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import org.greenrobot.eventbus.EventBus
 
 class MusicItemClickListener(
     private val fragment: MusicFragment
-) : d_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is a MediaFile and that position lies within data;
         // otherwise it throws.
         val clickedItem = fragment.adapter!!.data[position] as MediaFile
@@ -23,6 +23,6 @@ class MusicItemClickListener(
         fragment.adapter!!.notifyItemChanged(position)
         // Publish the current selection of music files (type 3)
         val selectedFiles = fragment.adapter!!.data.filter { (it as MediaFile).checked }
-        c_2.c().g(SelectFileList(3, selectedFiles.toMutableList()))
+        EventBus.getDefault().post(SelectFileList(3, selectedFiles.toMutableList()))
     }
 }

@@ -7,12 +7,15 @@
 package app.home.listeners
 
 import android.view.View
+import app.util.ActivityUtils
+import com.dorrorio.zyhjzs.bean.SelectFileList
 import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
 import com.dorrorio.zyhjzs.ui.home.MusicFragment
+import org.greenrobot.eventbus.EventBus
 
 class MusicSelectAllClickListener(val fragment: MusicFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (m.e.a.a.a_2.z((fragment.mViewDataBinding as FragmentApkBinding).textView, "全选")) {
+        if (ActivityUtils.isTextEqual((fragment.mViewDataBinding as FragmentApkBinding).textView, "全选")) {
             (fragment.mViewDataBinding as FragmentApkBinding).textView.text = "全不选"
             fragment.adapter?.data?.forEach { file ->
                 file.checked = true
@@ -24,5 +27,6 @@ class MusicSelectAllClickListener(val fragment: MusicFragment) : View.OnClickLis
             }
         }
         fragment.adapter?.notifyDataSetChanged()
+        EventBus.getDefault().post(SelectFileList(3, fragment.adapter?.data.orEmpty().filter { it.checked }.toMutableList()))
     }
 }

@@ -14,34 +14,34 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.ui.home.ReceiveFragment
-import m.x.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 class ReceiveChildClickListener(private val f: ReceiveFragment) : OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Taps on any other child view of the row are ignored.
-        if (view.id != R.id.mReceivePath) return
+        if (view.id != R.id.investmentButton) return
         val item = adapter.getItem(position) as ReceiveEntity
         val ft = MediaFiles.getFileType(item.path)
-        // The option order matches ReceiveFileSaver.handleOption, where index 0 shows the path and
+        // The option order matches ReceiveFileSaver.onSelect, where index 0 shows the path and
         // any other index saves to the gallery.
         val options = if (ft == "image" || ft == "video") arrayOf("查看文件路径", "保存到相册") else arrayOf("查看文件路径")
 
         // requireActivity throws if the fragment is no longer attached.
         val activity = f.requireActivity()
-        val popupInfo = e_2()
-        popupInfo.f = false
-        popupInfo.i = true
-        popupInfo.c = false
-        popupInfo.d = view
+        val popupInfo = PopupInfo()
+        popupInfo.isRequestFocus = false
+        popupInfo.isViewMode = true
+        popupInfo.hasShadowBg = false
+        popupInfo.atView = view
         val iconIds = IntArray(0)
         val selectListener = ReceiveFileSaver(f, item)
         val popupView = AttachListPopupView(activity, 0, 0)
-        popupView.E = options
-        popupView.F = iconIds
-        popupView.D = 80
-        popupView.G = selectListener
-        popupView.a = popupInfo
-        popupView.q()
+        popupView.data = options
+        popupView.iconIds = iconIds
+        popupView.contentGravity = 80
+        popupView.selectListener = selectListener
+        popupView.popupInfo = popupInfo
+        popupView.show()
     }
 }

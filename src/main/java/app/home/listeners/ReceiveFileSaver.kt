@@ -7,16 +7,19 @@
 package app.home.listeners
 
 import android.content.ContentValues
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import app.call.db.ReceiveEntity
 import app.dialog.SureDialog
+import app.util.toast
+import com.lxj.xpopup.interfaces.OnSelectListener
 import com.dorrorio.zyhjzs.ui.home.ReceiveFragment
 import java.io.File
 
-class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiveEntity: ReceiveEntity) {
+class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiveEntity: ReceiveEntity) : OnSelectListener {
 
-    fun handleOption(i: Int, s: String) {
+    override fun onSelect(i: Int, s: String) {
         when (i) {
             0 -> {
                 SureDialog(fragment.requireActivity()).show("文件路径详情\n${receiveEntity.path}", ReceiveSureListener.instance)
@@ -45,10 +48,10 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                     val cv = ContentValues().apply {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, name)
                         put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
-                        put(MediaStore.MediaColumns.RELATIVE_PATH, dir)
+                        if (Build.VERSION.SDK_INT >= 29) put(MediaStore.MediaColumns.RELATIVE_PATH, dir)
                         // IS_PENDING 1 keeps the new entry hidden from other apps while its bytes
                         // are being written.
-                        put(MediaStore.MediaColumns.IS_PENDING, 1)
+                        if (Build.VERSION.SDK_INT >= 29) put(MediaStore.MediaColumns.IS_PENDING, 1)
                     }
                     // insert returns null when the provider refuses the row; nothing is then
                     // written and the failure toast shows.
@@ -57,7 +60,7 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                         try {
                             resolver.openOutputStream(u)?.use { os -> f.inputStream().use { it.copyTo(os) } }
                             // Clear the pending flag so the entry becomes visible
-                            cv.clear(); cv.put(MediaStore.MediaColumns.IS_PENDING, 0); resolver.update(u, cv, null, null); ob = true
+                            if (Build.VERSION.SDK_INT >= 29) { cv.clear(); cv.put(MediaStore.MediaColumns.IS_PENDING, 0); resolver.update(u, cv, null, null) }; ob = true
                         } catch (e: Exception) { resolver.delete(u, null, null); e.printStackTrace() }
                     }
                 }

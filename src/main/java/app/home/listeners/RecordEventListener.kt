@@ -1,6 +1,6 @@
 /*
- * On click, passes c_2.c().g a RecordEvent carrying whether the view pager sits on its first page,
- * together with the constant 3.
+ * On click, passes EventBus.getDefault().post a RecordEvent carrying whether the view pager sits on
+ * its first page, together with the constant 3.
  */
 package app.home.listeners
 
@@ -8,10 +8,10 @@ import android.view.View
 import com.dorrorio.zyhjzs.bean.RecordEvent
 import com.dorrorio.zyhjzs.databinding.ActivityFileRecordBinding
 import com.dorrorio.zyhjzs.ui.home.FileRecordActivity
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class RecordEventListener(private val fileRecordActivity: FileRecordActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        c_2.c().g(RecordEvent((fileRecordActivity.mViewDataBinding as ActivityFileRecordBinding).viewPager.currentItem == 0, 3))
+        EventBus.getDefault().post(RecordEvent((fileRecordActivity.mViewDataBinding as ActivityFileRecordBinding).viewPager.currentItem == 0, 3))
     }
 }

@@ -6,7 +6,9 @@
 package app.home.listeners
 
 import android.view.View
-import app.file.MediaFile
+import app.file.MediaFiles.MediaFile
+import com.dorrorio.zyhjzs.bean.SelectFileList
+import org.greenrobot.eventbus.EventBus
 import com.dorrorio.zyhjzs.ui.home.TxtFragment
 
 class SelectAllListener(val fragment: TxtFragment) : View.OnClickListener {
@@ -28,5 +30,6 @@ class SelectAllListener(val fragment: TxtFragment) : View.OnClickListener {
         // Does one full refresh because every row may have changed. A null adapter leaves only the
         // label change.
         fragment.fileAdapter?.notifyDataSetChanged()
+        EventBus.getDefault().post(SelectFileList(5, fragment.fileAdapter?.data.orEmpty().filter { it.checked }.toMutableList()))
     }
 }

@@ -5,7 +5,9 @@
 package app.home.listeners
 
 import android.view.View
-import app.file.MediaFile
+import app.file.MediaFiles.MediaFile
+import com.dorrorio.zyhjzs.bean.SelectFileList
+import org.greenrobot.eventbus.EventBus
 import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
 import com.dorrorio.zyhjzs.ui.home.FileListFragment
 
@@ -28,5 +30,6 @@ class SelectAllListener2(private val fileListFragment: FileListFragment) : View.
       }
     }
     fileListFragment.fileAdapter?.notifyDataSetChanged()
+    EventBus.getDefault().post(SelectFileList(4, fileListFragment.fileAdapter?.data.orEmpty().filter { it.checked }.toMutableList()))
   }
 }

@@ -1,13 +1,13 @@
 /*
  * Empties the adapter, calls resetSelections(true, "") and then hands DeleteSelect(true, "") to
- * c_2.c().g, always in that order on any click.
+ * EventBus.getDefault().post, always in that order on any click.
  */
 package app.home.listeners
 
 import android.view.View
 import com.dorrorio.zyhjzs.bean.DeleteSelect
 import com.dorrorio.zyhjzs.ui.home.SelectFileActivity
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 // SelectFileActivity 点击处理器：清空列表并发送 DeleteSelect 事件
 class SelectFileDeleteClickListener(private val activity: SelectFileActivity) : View.OnClickListener {
@@ -17,6 +17,6 @@ class SelectFileDeleteClickListener(private val activity: SelectFileActivity) : 
         
         activity.resetSelections(true, "")
         
-        c_2.c().g(DeleteSelect(true, ""))
+        EventBus.getDefault().post(DeleteSelect(true, ""))
     }
 }

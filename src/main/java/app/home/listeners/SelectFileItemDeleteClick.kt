@@ -11,10 +11,12 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DeleteSelect
 import com.dorrorio.zyhjzs.ui.home.SelectFileActivity
 import app.file.MediaFiles.MediaFile
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import org.greenrobot.eventbus.EventBus
 
-class SelectFileItemDeleteClick (private val activity: SelectFileActivity): m.j.a.a.a.q.b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if(view.id == R.id.delete){
+class SelectFileItemDeleteClick (private val activity: SelectFileActivity): OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if(view.id == R.id.select_delete){
             // The item is read before removeAt, so its path is taken before the row leaves the
             // adapter.
             val media: MediaFile = adapter.getItem(position) as MediaFile
@@ -22,7 +24,7 @@ class SelectFileItemDeleteClick (private val activity: SelectFileActivity): m.j.
             // DeleteSelect still happen.
             activity.adapter?.removeAt(position)
             activity.resetSelections(false, media.path)
-            m0.a.a.c_2.c().g(DeleteSelect(false, media.path))
+            EventBus.getDefault().post(DeleteSelect(false, media.path))
         }
     }
 }

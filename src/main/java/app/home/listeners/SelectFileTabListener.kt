@@ -14,17 +14,17 @@ import com.dorrorio.zyhjzs.ui.home.SelectFileActivity
 
 class SelectFileTabListener(private val activity: SelectFileActivity) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        // A null tab, a missing custom view, or a missing tab_name or tab_line view skips that
+        // A null tab, a missing custom view, or a missing label or indicator view skips that
         // styling step instead of throwing.
-        val text: TextView? = tab?.customView?.findViewById(R.id.tab_name)
-        val line: View? = tab?.customView?.findViewById(R.id.tab_line)
+        val text: TextView? = tab?.customView?.findViewById(R.id.label_text_item_tab_view)
+        val line: View? = tab?.customView?.findViewById(R.id.indicator_view)
         text?.setTextColor(ContextCompat.getColor(activity, R.color.bg_list_item))
         line?.visibility = View.VISIBLE
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        val text: TextView? = tab?.customView?.findViewById(R.id.tab_name)
-        val line: View? = tab?.customView?.findViewById(R.id.tab_line)
+        val text: TextView? = tab?.customView?.findViewById(R.id.label_text_item_tab_view)
+        val line: View? = tab?.customView?.findViewById(R.id.indicator_view)
         text?.setTextColor(ContextCompat.getColor(activity, R.color.item_title_bg))
         // GONE rather than INVISIBLE, so the line takes no layout space while the tab is
         // unselected.

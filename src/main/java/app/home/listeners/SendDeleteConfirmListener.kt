@@ -8,6 +8,7 @@ package app.home.listeners
 import androidx.lifecycle.viewModelScope
 import app.call.db.SendEntity
 import app.dialog.TipDialog
+import app.util.ToastUtils
 import com.dorrorio.zyhjzs.ui.home.FileViewModel
 import com.dorrorio.zyhjzs.ui.home.SendFragment
 import kotlinx.coroutines.Dispatchers
@@ -20,11 +21,12 @@ class SendDeleteConfirmListener(private val items: List<SendEntity>, private val
             // The id is read before launch, so the coroutine captures only that value.
             val id = item.id
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.deleteSend(id)
+                deleteSendCoroutine(viewModel, id)
             }
         }
-        // This runs right after the launches return, and nothing waits for deleteSend to finish.
-        m.w.a.a.z0.g_2.F1(fragment.requireContext(), "删除成功")
+        // This runs right after the launches return, and nothing waits for deleteSendCoroutine to
+        // finish.
+        ToastUtils.showToast(fragment.requireContext(), "删除成功")
         fragment.loadSendList()
     }
 }

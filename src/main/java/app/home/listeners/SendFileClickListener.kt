@@ -10,7 +10,7 @@ import android.view.View
 import app.file.RewardAdManager
 import com.dorrorio.zyhjzs.ui.home.SelectFileActivity
 import com.dorrorio.zyhjzs.utils.socket.SocketServerService
-import common.utils.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Listener for clicking the send file button.

@@ -7,12 +7,13 @@ package app.home.listeners
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dorrorio.zyhjzs.database.SendEntity
+import app.call.db.SendEntity
 import com.dorrorio.zyhjzs.ui.home.SendFragment
 import app.file.MediaFiles
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SendItemClickListener(val fragment: SendFragment) : m.j.a.a.a.q.d_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class SendItemClickListener(val fragment: SendFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val sendAdapter = fragment.adapter
         if (null != sendAdapter && sendAdapter.selectMode) {
             // In select mode a click toggles the item's selection

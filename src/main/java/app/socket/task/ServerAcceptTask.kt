@@ -15,7 +15,7 @@ class ServerAcceptTask(
             val main = ""
             while (!Thread.currentThread().isInterrupted) {
                 val clientSocket = service.serverSocket?.accept()
-                val handler = com.dorrorio.zyhjzs.utils.socket.ClientHandler(clientSocket!!)
+                val handler = service.ClientHandler(clientSocket!!)
                 service.clients.add(handler)
                 handler.start()
                 val main = "客户端已连接: ${clientSocket.inetAddress.hostAddress}"

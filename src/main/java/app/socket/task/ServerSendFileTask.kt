@@ -14,9 +14,9 @@ import java.io.DataOutputStream
 import java.io.File
 import java.io.FileInputStream
 
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ServerSendFileTask(
     private val handler: SocketServerService.ClientHandler,
@@ -43,7 +43,7 @@ class ServerSendFileTask(
                 transferDao.insert(
                     SendEntity(
                         0L,
-                        g_2.l0(server),
+                        ToastUtils.getConnectDeviceName(server),
                         System.currentTimeMillis(),
                         file.name,
                         file.absolutePath
@@ -52,14 +52,14 @@ class ServerSendFileTask(
                 val main = "已保存到数据库：${file.name}"
                 server.currentFile++
                 if (server.currentFile == server.totalFiles) {
-                    c_2.c().g(LoadEvent(false))
+                    EventBus.getDefault().post(LoadEvent(false))
                     server.broadcast("")
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             GlobalScope.launch(Dispatchers.Main) {
-                g_2.F1(server, "")
+                ToastUtils.showToast(server, "")
             }
         }
     }

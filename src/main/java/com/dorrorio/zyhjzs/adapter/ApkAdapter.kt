@@ -6,15 +6,14 @@ package com.dorrorio.zyhjzs.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutApkBinding
 import app.file.MediaFiles
 
-class ApkAdapter(data: MutableList<MediaFiles.MediaFile>) : BaseQuickAdapter<MediaFiles.MediaFile, BaseViewHolder>(
+class ApkAdapter(data: MutableList<MediaFiles.MediaFile>) : BaseQuickAdapter<MediaFiles.MediaFile, BaseDataBindingHolder<LayoutApkBinding>>(
     R.layout.layout_apk, data
 ) {
-    override fun convert(holder: BaseViewHolder, item: MediaFiles.MediaFile) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutApkBinding>, item: MediaFiles.MediaFile) {
         // The cast expects data-binding holders for this layout. A null dataBinding leaves the row
         // unbound rather than failing.
         val dataBinding = (holder as BaseDataBindingHolder<LayoutApkBinding>).dataBinding

@@ -1,7 +1,7 @@
 /*
  * Binds PhotoBean items into layout_all_photo_item cells. The item's path and iconFilterView are
- * handed to the b.e(context) chain. firstImage is visible only when h_2.K accepts the item's
- * mimeType. secondImage shows select2 or chhose depending on isChecked.
+ * handed to the Glide.with(context) chain. firstImage is visible only when the item's
+ * mimeType is a video. secondImage shows select2 or chhose depending on isChecked.
  */
 package com.dorrorio.zyhjzs.adapter
 
@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.databinding.LayoutAllPhotoItemBinding
-import m.h.a.b
-import m.q.b.n.h_2
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.config.PictureMimeType
 
     class PhotoAdapter(data: MutableList<PhotoBean>) :
     BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<LayoutAllPhotoItemBinding>>(
@@ -27,10 +27,10 @@ import m.q.b.n.h_2
         if (dataBinding != null) {
             // This runs on every bind, so a recycled cell is pointed at the new item's path each
             // time.
-            b.e(context).o(item.getPath()).b().F(dataBinding.iconFilterView)
+            Glide.with(context).load(item.getPath()).centerCrop().into(dataBinding.iconFilterView)
             // Both visibilities are set explicitly, so a reused cell never keeps the previous
             // item's state. GONE also removes firstImage from the layout instead of leaving a gap.
-            if (h_2.K(item.mimeType)) {
+            if (PictureMimeType.isHasVideo(item.mimeType)) {
                 dataBinding.firstImage.visibility = View.VISIBLE
             } else {
                 dataBinding.firstImage.visibility = View.GONE

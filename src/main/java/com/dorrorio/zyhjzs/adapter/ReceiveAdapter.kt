@@ -11,19 +11,17 @@ import android.content.pm.PackageManager
 import android.view.View
 import app.call.db.ReceiveEntity
 import app.file.MediaFiles
-import app.common.data.file.formatDateTimeSlash
-import app.common.data.file.parseApk
+import app.file.formatDateTimeSlash
+import app.file.parseApk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutSendBinding
-import i0.a0.e_2
-import m.h.a.b
+import com.bumptech.glide.Glide
 import java.io.File
 
 class ReceiveAdapter(data: MutableList<ReceiveEntity>) :
-    BaseQuickAdapter<ReceiveEntity, BaseViewHolder>(R.layout.layout_send, data) {
+    BaseQuickAdapter<ReceiveEntity, BaseDataBindingHolder<LayoutSendBinding>>(R.layout.layout_send, data) {
 
     /**
      * Read on every bind, so a change appears only on rows bound after it; while true, each row
@@ -31,7 +29,7 @@ class ReceiveAdapter(data: MutableList<ReceiveEntity>) :
      */
     var selectMode = false
 
-    override fun convert(holder: BaseViewHolder, item: ReceiveEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutSendBinding>, item: ReceiveEntity) {
         // The cast throws if the holder is not a data-binding holder, and a null binding skips all
         // binding for the row.
         val holder = holder as BaseDataBindingHolder<*>
@@ -57,8 +55,8 @@ class ReceiveAdapter(data: MutableList<ReceiveEntity>) :
                 "ppt" -> iconView.setImageResource(R.drawable.file_ppt)
                 "audio" -> iconView.setImageResource(2131166085)
                 "excel" -> iconView.setImageResource(R.drawable.file_excel)
-                "image" -> b.e(context).o(item.path).F(iconView)
-                "video" -> b.e(context).o(item.path).F(iconView)
+                "image" -> Glide.with(context).load(item.path).into(iconView)
+                "video" -> Glide.with(context).load(item.path).into(iconView)
                 else -> iconView.setImageResource(R.drawable.file_txt)
             }
             // Each branch sets both marker views because a recycled row may still show the other
@@ -83,7 +81,7 @@ class ReceiveAdapter(data: MutableList<ReceiveEntity>) :
 
             // When a tag is set, it overwrites the date already written to the time view and makes
             // the tag view visible.
-            if (e_2.q(item.tag)) {
+            if (item.tag.isBlank()) {
                 tagView.visibility = View.GONE
             } else {
                 timeView.text = item.tag

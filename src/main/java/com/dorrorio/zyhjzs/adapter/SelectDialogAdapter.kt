@@ -8,15 +8,14 @@ package com.dorrorio.zyhjzs.adapter
 import app.file.MediaFiles
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutSelectBinding
-import m.h.a.b
+import com.bumptech.glide.Glide
 
 class SelectDialogAdapter(data: MutableList<MediaFiles.MediaFile>) :
-    BaseQuickAdapter<MediaFiles.MediaFile, BaseViewHolder>(R.layout.layout_select, data) {
+    BaseQuickAdapter<MediaFiles.MediaFile, BaseDataBindingHolder<LayoutSelectBinding>>(R.layout.layout_select, data) {
 
-    override fun convert(holder: BaseViewHolder, item: MediaFiles.MediaFile) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutSelectBinding>, item: MediaFiles.MediaFile) {
         val holder = holder as BaseDataBindingHolder<*>
         val binding = holder.dataBinding as LayoutSelectBinding?
 
@@ -35,8 +34,8 @@ class SelectDialogAdapter(data: MutableList<MediaFiles.MediaFile>) :
                 "ppt" -> iconView.setImageResource(R.drawable.file_ppt)
                 "audio" -> iconView.setImageResource(2131166085)
                 "excel" -> iconView.setImageResource(R.drawable.file_excel)
-                "image" -> b.e(context).o(item.path).F(iconView)
-                "video" -> b.e(context).o(item.path).F(iconView)
+                "image" -> Glide.with(context).load(item.path).into(iconView)
+                "video" -> Glide.with(context).load(item.path).into(iconView)
                 else -> iconView.setImageResource(R.drawable.file_txt)
             }
         }

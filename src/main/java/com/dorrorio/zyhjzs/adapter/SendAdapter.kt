@@ -9,19 +9,17 @@ import android.content.pm.PackageManager
 import android.view.View
 import app.call.db.SendEntity
 import app.file.MediaFiles
-import app.common.data.file.formatDateTimeSlash
-import app.common.data.file.parseApk
+import app.file.formatDateTimeSlash
+import app.file.parseApk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutSendBinding
-import i0.a0.e_2
-import m.h.a.b
+import com.bumptech.glide.Glide
 import java.io.File
 
 class SendAdapter(data: MutableList<SendEntity>) :
-    BaseQuickAdapter<SendEntity, BaseViewHolder>(R.layout.layout_send, data) {
+    BaseQuickAdapter<SendEntity, BaseDataBindingHolder<LayoutSendBinding>>(R.layout.layout_send, data) {
 
     /**
      * Checked on each bind; rows bound while it is true show a select or unselect icon that
@@ -29,7 +27,7 @@ class SendAdapter(data: MutableList<SendEntity>) :
      */
     var selectMode = false
 
-    override fun convert(holder: BaseViewHolder, item: SendEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutSendBinding>, item: SendEntity) {
         // A holder that is not a data-binding holder makes this cast throw, and a null binding
         // leaves the row unbound.
         val holder = holder as BaseDataBindingHolder<*>
@@ -54,8 +52,8 @@ class SendAdapter(data: MutableList<SendEntity>) :
                 "ppt" -> iconView.setImageResource(R.drawable.file_ppt)
                 "audio" -> iconView.setImageResource(2131166085)
                 "excel" -> iconView.setImageResource(R.drawable.file_excel)
-                "image" -> b.e(context).o(item.path).F(iconView)
-                "video" -> b.e(context).o(item.path).F(iconView)
+                "image" -> Glide.with(context).load(item.path).into(iconView)
+                "video" -> Glide.with(context).load(item.path).into(iconView)
                 else -> iconView.setImageResource(R.drawable.file_txt)
             }
             checkBoxView.visibility = View.GONE
@@ -73,7 +71,7 @@ class SendAdapter(data: MutableList<SendEntity>) :
             }
 
             // A set tag overwrites the date in the time view and shows the tag view.
-            if (e_2.q(item.tag)) {
+            if (item.tag.isBlank()) {
                 tagView.visibility = View.GONE
             } else {
                 timeView.text = item.tag

@@ -1,7 +1,7 @@
 /*
  * Creates pager pages whose count follows the titles array, mapping positions 0 and 1 to
- * AllPhotoFragment with arguments 0 and 1, then to MusicFragment, FileListFragment and
- * TxtFragment.
+ * AllPhotoFragment with arguments 0 and 1, then to MusicFragment, FileListFragment, TxtFragment
+ * and, at position 5, ApkFragment.
  */
 package com.dorrorio.zyhjzs.adapter
 
@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dorrorio.zyhjzs.ui.home.AllPhotoFragment
+import com.dorrorio.zyhjzs.ui.home.ApkFragment
 import com.dorrorio.zyhjzs.ui.home.FileListFragment
 import com.dorrorio.zyhjzs.ui.home.MusicFragment
 import com.dorrorio.zyhjzs.ui.home.TxtFragment
@@ -22,7 +23,7 @@ class ViewPagerAdapter(fragmentActivity: FragmentActivity, context: Context, pri
     }
 
     /**
-     * Every position from 4 up yields a TxtFragment, so a six-title array shows two such pages.
+     * Position 5 yields an ApkFragment and every other position from 4 up a TxtFragment.
      */
     override fun createFragment(position: Int): Fragment {
         return when (position) {
@@ -30,6 +31,7 @@ class ViewPagerAdapter(fragmentActivity: FragmentActivity, context: Context, pri
             1 -> AllPhotoFragment(1)
             2 -> MusicFragment()
             3 -> FileListFragment()
+            5 -> ApkFragment()
             else -> TxtFragment()
         }
     }

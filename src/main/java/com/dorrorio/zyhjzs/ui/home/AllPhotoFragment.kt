@@ -18,13 +18,13 @@ import app.home.listeners.PhotoItemClickListener
 import app.home.listeners.SelectAllClickListener
 import app.photo.album.AllAlbumLoadTask
 import app.photo.album.MediaQuery
-import app.media.select.mime.MimeTypeUtils
-import app.thread.pool.util.TaskExecutor
 import com.dorrorio.zyhjzs.adapter.PhotoAdapter
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.base.photoloader.PhotoFolderBean
 import com.dorrorio.zyhjzs.bean.DeleteSelect
 import com.dorrorio.zyhjzs.databinding.FragmentAllPhotoBinding
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.thread.PictureThreadUtils
 import com.svkj.basemvvm.base.BaseFragment
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.ssbqjlb.R
@@ -51,8 +51,8 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
      * is only read when a page arrives.
      */
     private val selectedIds =ArrayList<Long>()
-    private var type=0
-    private val adapter: PhotoAdapter by lazy { PhotoAdapter(arrayListOf()) }
+    var type=0
+    val adapter: PhotoAdapter by lazy { PhotoAdapter(arrayListOf()) }
     private val loader: MediaQuery by lazy { MediaQuery(requireContext()) }
     init {
         this.type=type
@@ -69,7 +69,7 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
         requestData()
         // The folder task runs on the shared executor, and its callback replaces the whole folders
         // list.
-        TaskExecutor.getExecutor().submit(AllAlbumLoadTask(loader) { list ->
+        PictureThreadUtils.getIoPool().submit(AllAlbumLoadTask(loader) { list ->
             folders.clear()
             folders.addAll(list)
         })
@@ -136,7 +136,7 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
             // Clears the first item whose path matches. Because forEachIndexed is inline, the
             // return leaves onSelectDelete itself, so later items with the same path stay checked.
             adapter.data.forEachIndexed { index, bean ->
-                if (bean.getPath() == event.deletePath) {
+                if (bean.realPath == event.deletePath) {
                     bean.isChecked=false
                     adapter.notifyItemChanged(index)
                     return
@@ -171,11 +171,11 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
             // Iterate
            if (type == 0) {
                 list.forEach {
-                    if (MimeTypeUtils.isImage(it.mimeType)) newList.add(it)
+                    if (PictureMimeType.isHasImage(it.mimeType)) newList.add(it)
                 }
             } else {
                list.forEach {
-                    if (MimeTypeUtils.isVideo(it.mimeType)) newList.add(it)
+                    if (PictureMimeType.isHasVideo(it.mimeType)) newList.add(it)
                 }
             }
             // Page 1 replaces the list through the diff callback; later pages are appended.

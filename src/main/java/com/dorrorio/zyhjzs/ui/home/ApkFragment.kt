@@ -15,11 +15,11 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.file.MediaFiles.MediaFile
-import app.main.core.file.parseApk
-import app.main.core.file.scanApks
+import app.file.parseApk
+import app.file.scanApks
 import app.home.listeners.ApkItemClickListener
 import app.home.listeners.ApkSelectAllClickListener
-import app.popup.base.options.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.dorrorio.zyhjzs.adapter.ApkAdapter
 import com.dorrorio.zyhjzs.bean.DeleteSelect
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @SuppressLint("SetTextI18n")
 class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
-    private var adapter: ApkAdapter?=null
+    var adapter: ApkAdapter?=null
     private var loadingPopup: LoadingPopupView? = null
     companion object{
         const val DEFAULT_INDEX=0
@@ -50,22 +50,22 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
     override fun initData() {
         //加载大动画
         loadingPopup?.apply {
-            if (!k()) {
-                q()
+            if (!isShow()) {
+                show()
             }
         } ?: run {
             val context = requireContext()
-            val options = PopupOptions().apply {
-                dismissible = false
-                displayMode = 1
+            val options = PopupInfo().apply {
+                isDismissOnBackPressed = false
+                isLightNavigationBar = 1
             }
             loadingPopup = LoadingPopupView(context, 0).also {
-                it.z = "加载中"
-                it.t()
-                it.u = LoadingPopupView.b.Spinner
-                it.t()
-                it.a = options
-                it.q()
+                it.title = "加载中"
+                it.setup()
+                it.loadingStyle = LoadingPopupView.Style.Spinner
+                it.setup()
+                it.popupInfo = options
+                it.show()
             }
         }
 
@@ -125,7 +125,7 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
             // there.
             withContext(Dispatchers.Main) {
                 adapter?.setNewInstance(list.toMutableList())
-                loadingPopup?.b()
+                loadingPopup?.dismiss()
             }
         }
     }
@@ -160,13 +160,13 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
     fun onSelectDelete(event: DeleteSelect) {
         if (event.isDeleteAll) {
             adapter?.data?.forEach {
-                it.isChecked=false
+                it.checked=false
             }
             adapter?.notifyDataSetChanged()
         } else {
             adapter?.data?.forEachIndexed { index, bean ->
                 if (bean.path == event.deletePath) {
-                    bean.isChecked=false
+                    bean.checked=false
                     adapter?.notifyItemChanged(index)
                     return
                 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.file.MediaFiles
 import app.home.listeners.FileSelectItemClickListener
 import app.home.listeners.SelectAllListener2
-import com.dorrorio.zyhjzs.BR
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.FileAdapter
 import com.dorrorio.zyhjzs.bean.DeleteSelect
@@ -42,7 +42,7 @@ class FileListFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_apk
 
-    override fun getBindingVariable(): Int = BR.apkViewModel
+    override fun getBindingVariable(): Int = BR.fileViewModel
 
     override fun getViewModel(): FileViewModel = provideViewModel(FileViewModel::class.java)
 

@@ -21,7 +21,7 @@ import app.home.listeners.FileRecordTabConfigurator
 import app.home.listeners.FileRecordTabListener
 import app.home.listeners.RecordEventListener
 
-class FileRecordActivity : MvvmActivity() {
+class FileRecordActivity : MvvmActivity<ActivityFileRecordBinding, BaseViewModel>() {
 
     /**
      * Passed to ViewPagerRecordAdapter in initView as the titles for the two tabs.

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @SuppressLint("SetTextI18n")
-class MusicFragment : MvvmFragment() {
+class MusicFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int = 8
 
@@ -80,7 +80,7 @@ class MusicFragment : MvvmFragment() {
             withContext(Dispatchers.Main) {
                 // toList hands the adapter a copy rather than the list built on the IO thread; if
                 // adapter is still null here, the results are dropped.
-                adapter?.setNewInstance(musicFileList.toList())
+                adapter?.setNewInstance(musicFileList.toMutableList())
             }
         }
     }

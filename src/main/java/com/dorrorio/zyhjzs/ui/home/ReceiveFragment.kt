@@ -18,14 +18,14 @@ import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
 import com.svkj.basemvvm.base.MvvmFragment
 import app.dialog.TipDialog
 import app.file.RewardAdManager
-import app.core.common.utils.formatDate
+import app.file.formatDate
 import app.home.listeners.DeleteConfirmListener
 import app.home.listeners.ReceiveChildClickListener
 import app.home.listeners.ReceiveItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.support.lib.common.utils.ToastUtils
+import app.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -50,14 +50,14 @@ class ReceiveFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
 
     fun initInfo() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = mViewModel.fileDao.getAll()
+            val list = mViewModel.fileDao.getAllReceives()
             withContext(Dispatchers.Main) {
                 seenStrings.clear()
                 // Only the first record of each date keeps its date label
                 for (entity in list) {
-                    // Labels compare by formatted text, in the order getAll returns. Example:
-                    // records formatting to A, A, B get tags A, "", B, and a later A anywhere in
-                    // the list also gets "".
+                    // Labels compare by formatted text, in the order getAllReceives returns.
+                    // Example: records formatting to A, A, B get tags A, "", B, and a later A
+                    // anywhere in the list also gets "".
                     val tag = entity.date.formatDate()
                     if (!seenStrings.contains(tag)) {
                         seenStrings.add(tag)
@@ -135,10 +135,10 @@ class ReceiveFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
                 1 -> {
 //                    显示选择框
                     adapter?.data?.forEach {
-                        it.isSelected = false
+                        it.selected = false
                     }
                     adapter?.apply {
-                        isSelectMode = true
+                        selectMode = true
                         notifyDataSetChanged()
                     }
                 }
@@ -146,14 +146,14 @@ class ReceiveFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
                 2 -> {
 //                    隐藏所有的选择 框
                     adapter?.apply {
-                        isSelectMode = false
+                        selectMode = false
                         notifyDataSetChanged()
                     }
                 }
 
                 3 -> {
 //                    删除选中的
-                    val selectedItems = adapter?.data.orEmpty().filter { it.isSelected }
+                    val selectedItems = adapter?.data.orEmpty().filter { it.selected }
                     // With nothing selected, only a toast is shown. Otherwise the dialog shows the
                     // count and passes the selected items and this fragment to the delete
                     // listener.
@@ -185,7 +185,7 @@ class ReceiveFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
      */
     fun setAllChecked(checked: Boolean) {
         adapter?.data?.forEach {
-            it.isSelected = checked
+            it.selected = checked
         }
         adapter?.notifyDataSetChanged()
     }

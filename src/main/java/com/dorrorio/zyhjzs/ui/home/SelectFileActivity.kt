@@ -1,5 +1,5 @@
 /*
- * Lets the user pick files across five tabs and shows the combined picks with a count and total
+ * Lets the user pick files across six tabs and shows the combined picks with a count and total
  * size. Each tab page posts a SelectFileList event carrying its whole selection and a type index.
  * onSelectTab stores that list in the matching field, and refreshSelection merges all six lists
  * into the bottom adapter and the summary text. Single removals and full clears go through
@@ -12,7 +12,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.lib.util.helper.ToastUtils
+import app.util.ToastUtils
 import app.file.MediaFiles
 import app.file.MediaFiles.MediaFile
 import app.home.listeners.SelectFileCloseClickListener
@@ -27,6 +27,7 @@ import app.home.listeners.SendFileClickListener
 import app.home.listeners.TabConfigurator
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.SelectDialogAdapter
@@ -39,7 +40,6 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import kotlin.math.log10
 import kotlin.math.pow
-import m.x.b.c.e_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 选择文件页面
  */
 @SuppressLint("SetTextI18n")
-class SelectFileActivity : MvvmActivity() {
+class SelectFileActivity : MvvmActivity<ActivitySelectFileBinding, BaseViewModel>() {
 
     /**
      * Kept between showLoading calls and replaced only when recreate is true or nothing is stored
@@ -89,23 +89,23 @@ class SelectFileActivity : MvvmActivity() {
             // LoadingPopupView titled with title is built and stored on the activity.
             val popup: BasePopupView? = activity.loadingPopup
             if (popup != null && !recreate) {
-                if (!popup.k()) {
-                    activity.loadingPopup?.q()
+                if (!popup.isShow()) {
+                    activity.loadingPopup?.show()
                 }
             } else {
-                val info = e_2()
-                info.a = false
-                info.g = 1
-                info.b = false
-                info.h = true
-                val style = LoadingPopupView.b.Spinner
+                val info = PopupInfo()
+                info.isDismissOnBackPressed = false
+                info.isLightNavigationBar = 1
+                info.isDismissOnTouchOutside = false
+                info.isDestroyOnDismiss = true
+                val style = LoadingPopupView.Style.Spinner
                 val view = LoadingPopupView(activity, 0)
-                view.z = title
-                view.t()
-                view.u = style
-                view.t()
-                view.a = info
-                view.q()
+                view.title = title
+                view.setup()
+                view.loadingStyle = style
+                view.setup()
+                view.popupInfo = info
+                view.show()
                 activity.loadingPopup = view
             }
         }
@@ -141,7 +141,7 @@ class SelectFileActivity : MvvmActivity() {
         mViewDataBind.rvList.adapter = adapter
         // onSelectTab maps types 0 to 4 to the image, video, audio, document and other lists, in
         // the same order as these names.
-        val tagNames = arrayOf("图片", "视频", "音频", "文档", "其他")
+        val tagNames = arrayOf("图片", "视频", "音频", "文档", "其他", "应用")
         // This local shadows the adapter field, so from here to the end of initView, adapter means
         // the ViewPagerAdapter.
         val adapter = ViewPagerAdapter(this, this, tagNames)
@@ -209,10 +209,10 @@ class SelectFileActivity : MvvmActivity() {
             .plus(documentList)
             .plus(otherList)
             .plus(extraList)
+        adapter?.setNewInstance(list.toMutableList())
         if (list.isEmpty()) {
             mViewDataBind.selectCount.text = "未选择任何文件"
         } else {
-            adapter?.setNewInstance(list.toMutableList())
             var totalBytes = 0L
             for (file in list) {
                 // The size is read from disk by path for every file on each refresh.
@@ -253,7 +253,7 @@ class SelectFileActivity : MvvmActivity() {
             resetSelections(true, "")
             // 清空动态数据
             EventBus.getDefault().post(DeleteSelect(true, ""))
-            loadingPopup?.b()
+            loadingPopup?.dismiss()
             startActivity(Intent(this, FileRecordActivity::class.java))
             ToastUtils.showToast(this, "发送完成")
         }

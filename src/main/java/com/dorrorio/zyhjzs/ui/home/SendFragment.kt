@@ -12,10 +12,10 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.lib.util.helper.ToastUtils
+import app.util.ToastUtils
 import app.dialog.TipDialog
 import app.file.RewardAdManager
-import app.main.core.file.formatDate
+import app.file.formatDate
 import app.home.listeners.SendDeleteConfirmListener
 import app.home.listeners.SendItemClickListener
 import com.dorrorio.zyhjzs.R
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 发送列表
  */
 @SuppressLint("SetTextI18n")
-class SendFragment : MvvmFragment() {
+class SendFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
 
     var adapter: SendAdapter? = null
     /**
@@ -91,7 +91,7 @@ class SendFragment : MvvmFragment() {
         // The DAO query runs off the main thread; the tagging and the adapter update switch back
         // to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = (mViewModel as FileViewModel).fileDao.querySendList()
+            val list = (mViewModel as FileViewModel).fileDao.getAllSends()
             withContext(Dispatchers.Main) {
                 // 同一日期只在第一条记录上显示日期
                 selectedNames.clear()

@@ -13,7 +13,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.file.FileUtils.MediaFile
+import app.file.MediaFiles.MediaFile
 import app.home.listeners.SelectAllListener
 import app.home.listeners.TxtItemClickListener
 import com.dorrorio.zyhjzs.R
@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 
 @SuppressLint("SetTextI18n")
-class TxtFragment : MvvmFragment<FileViewModel, FragmentApkBinding>() {
+class TxtFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
 
-    private var fileAdapter: FileAdapter? = null
+    var fileAdapter: FileAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_apk
@@ -108,7 +108,7 @@ class TxtFragment : MvvmFragment<FileViewModel, FragmentApkBinding>() {
         if (event.isDeleteAll) {
             fileAdapter?.run {
                 data.forEach {
-                    it.isChecked = false
+                    it.checked = false
                 }
             }
             fileAdapter?.notifyDataSetChanged()
@@ -120,7 +120,7 @@ class TxtFragment : MvvmFragment<FileViewModel, FragmentApkBinding>() {
                     // For example, with paths [a, b, b] and deletePath b, only index 1 changes. If
                     // no path matches, nothing changes.
                     if (mediaFile.path == event.deletePath) {
-                        mediaFile.isChecked = false
+                        mediaFile.checked = false
                         fileAdapter?.notifyItemChanged(index)
                         // This is a non-local return from onSelectDelete, so it ends the scan at
                         // the first match.
