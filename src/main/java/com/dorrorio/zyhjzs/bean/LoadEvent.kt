@@ -1,5 +1,5 @@
 /*
- * Posted when a file send ends (show false): the picker then clears its picks and opens the records.
+ * Shows or ends the sending state; false means every file has been sent.
  */
 package com.dorrorio.zyhjzs.bean
 
