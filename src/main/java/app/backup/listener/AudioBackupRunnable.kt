@@ -5,7 +5,7 @@
 package app.backup.listener
 
 import com.dorrorio.zyhjzs.ui.backup.AudioFragment
-import util.toast.ToastUtils
+import app.util.ToastUtils
 
 class AudioBackupRunnable(val fragment: AudioFragment) : Runnable {
 
@@ -15,9 +15,9 @@ class AudioBackupRunnable(val fragment: AudioFragment) : Runnable {
         for (audio in audioFiles) {
             audio.selected = false
         }
-        fragment.adapter?.setList(i0.p.g_2.E(audioFiles))
+        fragment.adapter?.setList(audioFiles.toMutableList())
         fragment.updateBackupButton()
-        fragment.loadingView?.b()
+        fragment.loadingView?.dismiss()
         ToastUtils.showToast(fragment.requireContext(), "备份成功")
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.dorrorio.zyhjzs.database.FileEntity
+import app.call.db.FileEntity
 import com.dorrorio.zyhjzs.ui.backup.AudioFragment
 import com.dorrorio.zyhjzs.ui.backup.BackupViewModel
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class AudioItemClickListener(private val fragment: AudioFragment) : OnItemClickL
             // A null or empty result from queryByPath means the path is not yet backed up, so the
             // item may be selected.
             val isBackup = (fragment.mViewModel as BackupViewModel).fileDao
-                .queryByPath(model.path)
+                .getFilesByPath(model.path)
             withContext(Dispatchers.Main) {
                 if (isBackup.isNullOrEmpty()) {
                     // The item is read again from fragment.adapter at the same position, and the

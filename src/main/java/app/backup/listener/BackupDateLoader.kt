@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class BackupDateLoader(private val fragment: BackupFragment) {
     suspend fun load() {
-        val listData = (fragment.mViewModel as BackupViewModel).fileDao.getAll()
+        val listData = (fragment.mViewModel as BackupViewModel).fileDao.getAllFiles()
         withContext(Dispatchers.Main) {
             fragment.paths.clear()
             // Only the first file of each date keeps the date label
@@ -22,10 +22,10 @@ class BackupDateLoader(private val fragment: BackupFragment) {
                     // For example, with three files from the same day, the first in getAll order
                     // gets the formatted date as its thumbnail and the other two get an empty
                     // string.
-                    fileEntity.setThumbnail("")
+                    fileEntity.thumbnail = ""
                 } else {
                     fragment.paths.add(time)
-                    fileEntity.setThumbnail(time)
+                    fileEntity.thumbnail = time
                 }
             }
 

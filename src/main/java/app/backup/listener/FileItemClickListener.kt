@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.dorrorio.zyhjzs.database.FileEntity
+import app.call.db.FileEntity
 import com.dorrorio.zyhjzs.ui.backup.File2Fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@
  */
 package app.backup.listener
 
-import com.dorrorio.zyhjzs.database.FileEntity
+import app.call.db.FileEntity
 import com.dorrorio.zyhjzs.ui.backup.BackupViewModel
 import com.dorrorio.zyhjzs.ui.backup.File2Fragment
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // Looks up existing backups of the file, then updates the list on the main thread.
 internal suspend fun fileItemClickSuspend(fragment: File2Fragment, item: FileEntity, i: Int) {
     val viewModel = fragment.mViewModel as BackupViewModel
-    val list = viewModel.fileDao.queryByPath(item.path)
+    val list = viewModel.fileDao.getFilesByPath(item.path)
     // The switch to Main is required because the next step changes adapter data and views.
     withContext(Dispatchers.Main) {
         fileItemToggleSuspend(list, fragment, i)

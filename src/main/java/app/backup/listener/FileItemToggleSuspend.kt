@@ -3,8 +3,8 @@
  */
 package app.backup.listener
 
-import base.util.ToastUtils
-import com.dorrorio.zyhjzs.database.FileEntity
+import app.util.ToastUtils
+import app.call.db.FileEntity
 import com.dorrorio.zyhjzs.ui.backup.File2Fragment
 
 internal suspend fun fileItemToggleSuspend(list: List<FileEntity>?, fragment: File2Fragment, i: Int) {
@@ -14,7 +14,7 @@ internal suspend fun fileItemToggleSuspend(list: List<FileEntity>?, fragment: Fi
     } else {
         val adapter = fragment.adapter
         // Flips the flag at i, redraws that row, then recomputes the button.
-        adapter?.data?.get(i)!!.checked = !adapter?.data?.get(i)!!.checked
+        adapter?.data?.get(i)!!.selected = !adapter?.data?.get(i)!!.selected
         adapter?.notifyItemChanged(i)
         fragment.updateBackupButton()
     }

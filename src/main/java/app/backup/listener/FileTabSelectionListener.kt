@@ -16,15 +16,15 @@ import com.dorrorio.zyhjzs.ui.backup.File2Activity
 class FileTabSelectionListener(private val activity: File2Activity) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // A null tab, or a tab without a custom view, is skipped by the safe calls.
-        val textView = tab?.customView?.findViewById<TextView>(R.id.tv_title)
-        val imgTabIndicator = tab?.customView?.findViewById<View>(R.id.img_tab_indicator)
+        val textView = tab?.customView?.findViewById<TextView>(R.id.label_text_item_tab_view)
+        val imgTabIndicator = tab?.customView?.findViewById<View>(R.id.indicator_view)
         textView?.setTextColor(ContextCompat.getColor(activity, R.color.tab_color_selected))
         imgTabIndicator?.visibility = View.VISIBLE
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        val textView = tab?.customView?.findViewById<TextView>(R.id.tv_title)
-        val imgTabIndicator = tab?.customView?.findViewById<View>(R.id.img_tab_indicator)
+        val textView = tab?.customView?.findViewById<TextView>(R.id.label_text_item_tab_view)
+        val imgTabIndicator = tab?.customView?.findViewById<View>(R.id.indicator_view)
         textView?.setTextColor(ContextCompat.getColor(activity, R.color.tab_color_unselected))
         imgTabIndicator?.visibility = View.GONE
     }

@@ -5,10 +5,10 @@
 package app.backup.listener
 
 import android.view.View
-import base.util.ToastUtils
+import app.util.ToastUtils
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.bean.PhotoClearItem
-import com.dorrorio.zyhjzs.dialog.ConfirmDialog
+import app.dialog.TipDialog
 import com.dorrorio.zyhjzs.ui.backup.PhotoClearListActivity
 
 class PhotoClearClickListener(private val activity: PhotoClearListActivity) : View.OnClickListener {
@@ -24,7 +24,7 @@ class PhotoClearClickListener(private val activity: PhotoClearListActivity) : Vi
             }
         }
         if (photoBeans.size > 0) {
-            ConfirmDialog(activity).showWithSure("清理后图片不可恢复\n确定清理?", PhotoClearSureListener(photoBeans, activity))
+            TipDialog(activity).showWithSure("清理后图片不可恢复\n确定清理?", PhotoClearSureListener(photoBeans, activity))
         } else {
             ToastUtils.showToast(activity, "请先选择要清理的图片")
         }

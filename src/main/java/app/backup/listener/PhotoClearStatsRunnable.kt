@@ -9,12 +9,12 @@ import com.dorrorio.zyhjzs.bean.FileCategory
 import com.dorrorio.zyhjzs.bean.FileStatisticResult
 import com.dorrorio.zyhjzs.databinding.ActivityPhotoClearBinding
 import com.dorrorio.zyhjzs.ui.backup.PhotoClearActivity
-import com.dorrorio.zyhjzs.util.StorageUtils
+import app.file.StorageUtil
 
 class PhotoClearStatsRunnable(private val activity: PhotoClearActivity, private val items: List<FileStatisticResult>) : Runnable {
     override fun run() {
         activity.showTransLoadingView(false)
-        StorageUtils.getStorageInfo()?.let {
+        StorageUtil.getStorageInfo()?.let {
             // Each value is divided by 1024 three times to match the G label; for example, 128
             // total and 100 used in those units shows 28.00.
             val used = it.used.toDouble()/1024/1024/1024

@@ -7,7 +7,7 @@ package app.backup.listener
 import app.dialog.TipDialog
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.ui.backup.PhotoClearListActivity
-import util.toast.ToastUtils
+import app.util.ToastUtils
 import java.io.File
 
 class PhotoClearSureListener(
@@ -27,7 +27,7 @@ class PhotoClearSureListener(
                 }
             }
             if (matchIndex >= 0) {
-                File(photo.getPath()).delete()
+                File(photo.filePath).delete()
                 activity.selectedBeans.removeAt(matchIndex)
             }
         }

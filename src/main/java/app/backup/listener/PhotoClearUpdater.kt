@@ -8,8 +8,7 @@ package app.backup.listener
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.databinding.ActivityPhotoClearBinding
 import com.dorrorio.zyhjzs.ui.backup.PhotoClearActivity
-import lib.barcode.BarcodeDecoder
-import lib.collections.CollectionUtil
+import app.util.BarcodeDecoder
 
 class PhotoClearUpdater(private val activity: PhotoClearActivity) :
     Function2<List<PhotoBean>, Boolean, Unit> {
@@ -17,13 +16,13 @@ class PhotoClearUpdater(private val activity: PhotoClearActivity) :
     override fun invoke(dataList: List<PhotoBean>, isLoadMore: Boolean) {
         val releaseList = ArrayList<PhotoBean>()
         for (photo in dataList) {
-            if (BarcodeDecoder.isWeiXinPic(photo.path)) {
+            if (BarcodeDecoder.isWeiXinPic(photo.filePath)) {
                 releaseList.add(photo)
             }
         }
         // Only showData is summed below, so the figure shown covers this list and not every
         // matching photo.
-        val showData = CollectionUtil.take(releaseList, 30)
+        val showData = releaseList.take(30)
         var totalSize = 0L
         for (photo in showData) {
             totalSize += photo.size
@@ -36,7 +35,7 @@ class PhotoClearUpdater(private val activity: PhotoClearActivity) :
         // only what CollectionUtil.take with 4 returns.
         activity.clearAdapter?.hiddenCount = showData.size
         activity.clearAdapter?.setNewInstance(
-            CollectionUtil.toMutableList(CollectionUtil.take(showData, 4))
+            showData.take(4).toMutableList()
         )
     }
 }

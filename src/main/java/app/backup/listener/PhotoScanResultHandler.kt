@@ -14,7 +14,7 @@ class PhotoScanResultHandler(private val activity: PhotoClearActivity) :
     override operator fun invoke(manager: List<FileStatisticResult>) {
         val allFilePaths = mutableListOf<String>()
         for (stat in manager) {
-            allFilePaths.addAll(stat.filePaths)
+            allFilePaths.addAll(stat.filePaths.map { it.path })
         }
         MainHandler.get().post(PhotoClearStatsRunnable(activity, manager))
     }

@@ -12,7 +12,7 @@ import com.dorrorio.zyhjzs.ui.backup.BackupViewModel
 import com.dorrorio.zyhjzs.ui.backup.PhotoFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m.w.a.a.z0.g_2
+import app.util.ToastUtils
 
 class PhotoSelectCoroutine(
     private val fragment: PhotoFragment,
@@ -25,7 +25,7 @@ class PhotoSelectCoroutine(
         withContext(Dispatchers.Main) {
             // stored records for this path mean the photo is already backed up
             if (!files.isNullOrEmpty()) {
-                g_2.F1(fragment.requireContext(), "该文件已备份")
+                ToastUtils.showToast(fragment.requireContext(), "该文件已备份")
                 return@withContext
             }
             // Whether the photo counts as selected comes from selectedIds, not from

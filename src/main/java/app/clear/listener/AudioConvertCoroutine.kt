@@ -17,7 +17,7 @@ class AudioConvertCoroutine(
 ) {
 
     suspend fun invoke() {
-        val list = adapter.fileDao.queryByPath(item.path)
+        val list = adapter.fileDao.getFilesByPath(item.path)
         // Views may only be changed on the main thread, so the result is applied there.
         withContext(Dispatchers.Main) {
             AudioVisibilityCoroutine(list, binding).invoke()

@@ -18,7 +18,7 @@ class FileConvertCoroutine(
     suspend fun invoke() {
         // The query runs on whatever dispatcher the caller uses; only the view update is forced
         // onto Main.
-        val list = adapter.fileDao.queryByPath(item.path)
+        val list = adapter.fileDao.getFilesByPath(item.path)
         withContext(Dispatchers.Main) {
             FileVisibilityCoroutine(list, binding).invoke()
         }

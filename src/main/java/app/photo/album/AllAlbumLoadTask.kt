@@ -1,11 +1,11 @@
 /*
  * Queries MediaStore for non-GIF images, newest modified first, and turns the rows into one
- * PhotoFolderBean per bucket plus a leading folder that covers every image. Depending on g_2.l1(),
+ * PhotoFolderBean per bucket plus a leading folder that covers every image. Depending on isQ(),
  * folders and counts are either tallied in memory row by row or read from rows that carry the
  * count column added by MediaQuery.projectionWithCount. The folders are then sorted by count with
  * MediaQuery.sortByCountDesc, the all-photos entry is inserted at index 0 with bucket id -1, and
- * the list goes to the callback from a(). The finally block closes the cursor, and exceptions are
- * logged rather than thrown, so the callback can receive a partial or empty list.
+ * the list goes to the callback from doInBackground(). The finally block closes the cursor, and
+ * exceptions are logged rather than thrown, so the callback can receive a partial or empty list.
  */
 package app.photo.album
 
@@ -13,17 +13,18 @@ import android.database.Cursor
 import android.provider.MediaStore
 import android.util.Log
 import com.dorrorio.zyhjzs.base.photoloader.PhotoFolderBean
-import m.w.a.a.y0.b.b_2
-import m.w.a.a.z0.g_2
+import com.luck.picture.lib.thread.PictureThreadUtils
+import com.luck.picture.lib.utils.MediaUtils
+import com.luck.picture.lib.utils.SdkVersionUtils
 
 class AllAlbumLoadTask(private val mediaQuery: MediaQuery,
-    private val callback: ((List<PhotoFolderBean>) -> Unit)?) : b_2<Boolean>() {
+    private val callback: ((List<PhotoFolderBean>) -> Unit)?) : PictureThreadUtils.SimpleTask<Boolean>() {
 
     /**
      * Returns true on every path that ends normally; callers get the folders only through
-     * callback, which this method invokes itself rather than leaving it to f.
+     * callback, which this method invokes itself rather than leaving it to onSuccess.
      */
-    override fun a(): Boolean {
+    override fun doInBackground(): Boolean {
         val start = System.currentTimeMillis()
         val folderList = ArrayList<PhotoFolderBean>()
         var c: Cursor? = null
@@ -34,11 +35,11 @@ class AllAlbumLoadTask(private val mediaQuery: MediaQuery,
             // DATE_MODIFIED first, so the first row met for each bucket becomes that folder's
             // cover.
             val selection = "media_type=? AND (${MediaStore.Files.FileColumns.MIME_TYPE}!='image/gif') AND 0 <= ${MediaStore.MediaColumns.SIZE} and ${MediaStore.MediaColumns.SIZE} <= 9223372036854775807"
-            // The projection must match the branch below: the g_2.l1() branch reads plain rows,
+            // The projection must match the branch below: the isQ() branch reads plain rows,
             // while the other branch needs the count column that only projectionWithCount
             // supplies.
             c = contentResolver.query(MediaQuery.filesUri,
-                if (g_2.l1()) MediaQuery.projectionBasic else MediaQuery.projectionWithCount,
+                if (SdkVersionUtils.isQ()) MediaQuery.projectionBasic else MediaQuery.projectionWithCount,
                 selection,
                 arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString()),
                 MediaStore.MediaColumns.DATE_MODIFIED + " DESC")
@@ -46,9 +47,9 @@ class AllAlbumLoadTask(private val mediaQuery: MediaQuery,
             // all-photos entry.
             if (c != null && c.count > 0) {
                 var allAlbumCount = 0
-                // This is the same g_2.l1() check used to choose the projection; if the two
+                // This is the same isQ() check used to choose the projection; if the two
                 // disagree, getColumnIndexOrThrow fails on count and the exception is logged.
-                if (g_2.l1()) {
+                if (SdkVersionUtils.isQ()) {
                     // 用来存放每个文件夹的数量
                     val folderAlbumCountMap: MutableMap<Long, Long> = HashMap()
                     // 用来去重
@@ -92,7 +93,7 @@ class AllAlbumLoadTask(private val mediaQuery: MediaQuery,
                         // Here countValue is only the running tally (1 for a new bucket); the loop
                         // after the cursor pass replaces it with the final count.
                         mediaFolder.imageNum = countValue!!.toInt()
-                        mediaFolder.firstImagePath = g_2.B0(id, mimeType)
+                        mediaFolder.firstImagePath = MediaUtils.getRealPathUri(id, mimeType)
                         folderList.add(mediaFolder)
                         folderDistinct.add(bucketId)
                     }
@@ -139,11 +140,11 @@ class AllAlbumLoadTask(private val mediaQuery: MediaQuery,
                 // 全部照片文件夹
                 val mediaFolder = PhotoFolderBean()
                 // Rewinds the cursor, which the loops above left past the end, so the newest image
-                // supplies the all-photos cover; under g_2.l1() that cover comes from
+                // supplies the all-photos cover; under isQ() that cover comes from
                 // getUriFromCursor instead of the DATA path.
                 if (c.moveToFirst()) {
                     // 设置第一个为默认封面
-                    val firstUri = if (g_2.l1()) {
+                    val firstUri = if (SdkVersionUtils.isQ()) {
                         MediaQuery.getUriFromCursor(mediaQuery, c)
                     } else {
                         c.getString(
@@ -193,9 +194,9 @@ class AllAlbumLoadTask(private val mediaQuery: MediaQuery,
 
     /**
      * Does nothing with the result, because the folders were already delivered through callback in
-     * a().
+     * doInBackground().
      */
-    override fun f(result: Boolean?) {
+    override fun onSuccess(result: Boolean?) {
 
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Pages photos and videos out of MediaStore and turns cursor rows into PhotoBean objects.
  * queryPage builds a selection over two media types, narrowed to one bucket when needed. Depending
- * on g_2.m1(), it pages that selection either with LIMIT/OFFSET appended to the sort string or
- * with arguments built by g_2.N. Rows pass through readPhotoBean, which rejects unusable entries,
- * and f hands the page to the callback together with a hasMore flag. The companion also holds the
- * URI, projections and folder sort shared with AllAlbumLoadTask, and ALL_ALBUM_ID marks the
- * all-photos folder in both classes.
+ * on isR(), it pages that selection either with LIMIT/OFFSET appended to the sort string or
+ * with arguments built by createQueryArgsBundle. Rows pass through readPhotoBean, which rejects
+ * unusable entries, and onSuccess hands the page to the callback together with a hasMore flag. The
+ * companion also holds the URI, projections and folder sort shared with AllAlbumLoadTask, and
+ * ALL_ALBUM_ID marks the all-photos folder in both classes.
  */
 package app.photo.album
 
@@ -17,11 +17,11 @@ import android.text.TextUtils
 import android.util.Log
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.base.photoloader.PhotoFolderBean
-import i0.a0.e_2
-import m.g.a.a.d_2
-import m.q.b.n.h_2
-import m.w.a.a.y0.b.b_2
-import m.w.a.a.z0.g_2
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.thread.PictureThreadUtils
+import com.luck.picture.lib.utils.MediaUtils
+import com.luck.picture.lib.utils.PictureFileUtils
+import com.luck.picture.lib.utils.SdkVersionUtils
 import java.util.Collections
 
 class MediaQuery(val context: Context) {
@@ -34,8 +34,8 @@ class MediaQuery(val context: Context) {
                   page: Int,
                   pageSize: Int,
                   callback: ((List<PhotoBean>, Boolean) -> Unit)?) {
-        d_2.b().submit(object : b_2<PhotoSelection>() {
-            override fun a(): PhotoSelection {
+        PictureThreadUtils.getIoPool().submit(object : PictureThreadUtils.SimpleTask<PhotoSelection>() {
+            override fun doInBackground(): PhotoSelection {
                 val start = System.currentTimeMillis()
                 var c: Cursor? = null
                 try {
@@ -45,7 +45,7 @@ class MediaQuery(val context: Context) {
                             " AND (" + MediaStore.MediaColumns.MIME_TYPE + "!='image/gif'))" +
                             " AND 0 <= ${MediaStore.MediaColumns.SIZE} AND ${MediaStore.MediaColumns.SIZE} <= 9223372036854775807"
 
-                    c = if (!g_2.m1()) {
+                    c = if (!SdkVersionUtils.isR()) {
                         var myExtendSort = MediaStore.MediaColumns.DATE_MODIFIED + " DESC"
                         // Paging rides on the sort-order string; for example, page 3 with pageSize
                         // 20 appends LIMIT 20 OFFSET 40 after DESC.
@@ -76,9 +76,10 @@ class MediaQuery(val context: Context) {
                                     " AND 0 <= ${MediaStore.MediaColumns.SIZE} AND ${MediaStore.MediaColumns.SIZE} <= 9223372036854775807"
                         }
                         // Uses the same offset arithmetic as above, but limit, offset and sort go
-                        // into g_2.N along with the selection, and its result is passed to the
-                        // four-argument query in place of a separate selection and sort order.
-                        val queryArgs = g_2.N(query, buildBucketArgs(this@MediaQuery, bucketId),
+                        // into createQueryArgsBundle along with the selection, and its result is
+                        // passed to the four-argument query in place of a separate selection and
+                        // sort order.
+                        val queryArgs = MediaUtils.createQueryArgsBundle(query, buildBucketArgs(this@MediaQuery, bucketId),
                             pageSize, (page - 1) * pageSize, MediaStore.MediaColumns.DATE_MODIFIED + " DESC")
                         context.contentResolver.query(filesUri, projectionBasic, queryArgs, null)
                     }
@@ -114,7 +115,7 @@ class MediaQuery(val context: Context) {
             }
 
             // A null result becomes an empty list and hasMore false before callback runs.
-            override fun f(result: PhotoSelection?) {
+            override fun onSuccess(result: PhotoSelection?) {
                 callback?.invoke(
                     result?.photos ?: ArrayList(),
                     result?.hasMore ?: false)
@@ -160,7 +161,7 @@ class MediaQuery(val context: Context) {
             MediaStore.Images.Media.ORIENTATION, "COUNT(*) AS count")
 
         /**
-         * Returns g_2.B0 applied to the row's _ID and MIME_TYPE, so the cursor must already sit on
+         * Returns getRealPathUri applied to the row's _ID and MIME_TYPE, so the cursor must already sit on
          * a row.
          */
         @JvmStatic
@@ -168,7 +169,7 @@ class MediaQuery(val context: Context) {
             val id: Long = cursor.getLong(
                 cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns._ID)
             )
-            return g_2.B0(
+            return MediaUtils.getRealPathUri(
                 id,
                 cursor.getString(
                     cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)))
@@ -213,37 +214,37 @@ class MediaQuery(val context: Context) {
 
             // This is computed from the MIME type as stored, before the jpeg default below
             // replaces an empty value.
-            val realPath = if (g_2.l1()) g_2.B0(id, mimeType) else path
+            val realPath = if (SdkVersionUtils.isQ()) MediaUtils.getRealPathUri(id, mimeType) else path
 
             if (TextUtils.isEmpty(mimeType)) {
                 // mimeType为空时按jpeg处理
                 mimeType = "image/jpeg"
             }
-            val isVideo = h_2.J(mimeType)
+            val isVideo = PictureMimeType.isHasImage(mimeType)
 
-            // A video row continues only when its path is empty or g_2.e1(path) holds, and any
-            // other row only when g_2.X0(path) holds; every other case falls through to the final
-            // null.
-            if (if (isVideo) TextUtils.isEmpty(path) || g_2.e1(path) else
-                    g_2.X0(path)) {
+            // A video row continues only when its path is empty or isImageFileExists(path) holds,
+            // and any other row only when isFileExists(path) holds; every other case falls through
+            // to the final null.
+            if (if (isVideo) TextUtils.isEmpty(path) || PictureFileUtils.isImageFileExists(path) else
+                    PictureFileUtils.isFileExists(path)) {
                 // 视频/图片格式过滤
-                if (e_2.f(mimeType, "image/*", false, 2)) {
+                if (mimeType.endsWith("image/*")) {
                     // 根据路径重新获取mimeType
-                    mimeType = g_2.w0(path)
-                    // If h_2.H accepts the type recomputed from the path, the row is dropped.
-                    if (h_2.H(mimeType)) {
+                    mimeType = MediaUtils.getMimeTypeFromMediaUrl(path)
+                    // If isHasGif accepts the type recomputed from the path, the row is dropped.
+                    if (PictureMimeType.isHasGif(mimeType)) {
                         return null
                     }
                 }
 
                 // The type that survives the step above is tested again, and the row is dropped if
-                // e_2.f still matches.
-                if (e_2.f(mimeType, "image/*", false, 2)) {
+                // endsWith still matches.
+                if (mimeType.endsWith("image/*")) {
                     return null
                 }
-                // Only types for which neither e_2.H with image/webp nor h_2.G holds reach the
-                // bean builder.
-                if (!e_2.H(mimeType, "image/webp", false, 2) && !h_2.G(mimeType)) {
+                // Only types for which neither startsWith with image/webp nor isHasBmp holds reach
+                // the bean builder.
+                if (!mimeType.startsWith("image/webp") && !PictureMimeType.isHasBmp(mimeType)) {
                     val width: Int = c.getInt(widthColumn)
                     val height: Int = c.getInt(heightColumn)
                     val orientation: Int = c.getInt(orientationColumn)
@@ -267,7 +268,7 @@ class MediaQuery(val context: Context) {
 
                     var realDisplayName = displayName
                     if (TextUtils.isEmpty(realDisplayName)) {
-                        realDisplayName = h_2.y(path)
+                        realDisplayName = PictureMimeType.getUrlToFileName(path)
                     }
 
                     // Sizes from 1 to 1023 bytes mark the row as broken; a size of 0 is not
@@ -278,15 +279,16 @@ class MediaQuery(val context: Context) {
                         isFileCrashed = true
                     }
                     // 判断时长不大于0的情况
-                    if ((h_2.K(mimeType) || h_2.F(mimeType)) && duration <= 0) {
-                        // Types that h_2.K or h_2.F accepts also need a positive duration.
+                    if ((PictureMimeType.isHasVideo(mimeType) || PictureMimeType.isHasAudio(mimeType)) && duration <= 0) {
+                        // Types that isHasVideo or isHasAudio accepts also need a positive
+                        // duration.
                         isFileCrashed = true
                     }
                     if (!isFileCrashed) {
                         val media = PhotoBean()
                         media.id = id
                         media.bucketId = bucketId
-                        // path receives the g_2.B0 value when g_2.l1() holds, while realPath
+                        // path receives the getRealPathUri value when isQ() holds, while realPath
                         // always keeps the DATA column value.
                         media.path = realPath
                         media.realPath = path

@@ -18,10 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class AudioAdapter(data: MutableList<FileEntity>, val fileDao: TransferDao) : BaseQuickAdapter<FileEntity, BaseViewHolder>(
+class AudioAdapter(data: MutableList<FileEntity>, val fileDao: TransferDao) : BaseQuickAdapter<FileEntity, BaseDataBindingHolder<LayoutAudioBinding>>(
     R.layout.layout_audio, data
 ) {
-    override fun convert(holder: BaseViewHolder, item: FileEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutAudioBinding>, item: FileEntity) {
         val dataBinding = (holder as BaseDataBindingHolder<LayoutAudioBinding>).dataBinding
         if (dataBinding != null) {
             dataBinding.durationText.text = item.name
@@ -46,7 +46,7 @@ class AudioAdapter(data: MutableList<FileEntity>, val fileDao: TransferDao) : Ba
             }
             // A new GlobalScope job starts every time this row binds, so rebinding the same row
             // starts another job.
-            GlobalScope.launch(Dispatchers.IO, block = AudioConvertCoroutine(this, item, dataBinding))
+            GlobalScope.launch(Dispatchers.IO) { AudioConvertCoroutine(this@AudioAdapter, item, dataBinding).invoke() }
         }
     }
 }

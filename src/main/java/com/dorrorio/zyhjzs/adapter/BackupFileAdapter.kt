@@ -16,23 +16,23 @@ import app.call.db.FileEntity
 import app.file.MediaFiles
 
 class BackupFileAdapter(data: MutableList<FileEntity>) :
-    BaseQuickAdapter<FileEntity, BaseViewHolder>(R.layout.layout_backup_file, data) {
+    BaseQuickAdapter<FileEntity, BaseDataBindingHolder<LayoutBackupFileBinding>>(R.layout.layout_backup_file, data) {
 
-    override fun convert(holder: BaseViewHolder, item: FileEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutBackupFileBinding>, item: FileEntity) {
         (holder as BaseDataBindingHolder<LayoutBackupFileBinding>).dataBinding?.apply {
             nameText.text = item.name
             sizeText.text = MediaFiles.formatFileSize(item.path)
-            // Types 0, 1 and 2 map to the audio, image and video icons. Any other value, including
+            // Types 0, 1 and 2 map to the image, video and audio icons. Any other value, including
             // negatives, falls back to the document icon.
             when (item.type) {
                 0 -> {
-                    iconImage.setImageResource(R.drawable.ic_audio)
-                }
-                1 -> {
                     iconImage.setImageResource(R.drawable.ic_image)
                 }
-                2 -> {
+                1 -> {
                     iconImage.setImageResource(R.drawable.ic_video)
+                }
+                2 -> {
+                    iconImage.setImageResource(R.drawable.ic_audio)
                 }
                 else -> {
                     iconImage.setImageResource(R.drawable.ic_doc)

@@ -12,11 +12,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.databinding.LayoutClearBinding
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 @SuppressLint("SetTextI18n")
 class ClearAdapter( data: MutableList<PhotoBean>) :
-    BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout.layout_clear, data) {
+    BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<LayoutClearBinding>>(R.layout.layout_clear, data) {
 
     /**
      * The caller sets this value and it is read only while binding, so the last item must be
@@ -24,7 +24,7 @@ class ClearAdapter( data: MutableList<PhotoBean>) :
      */
     var hiddenCount: Int = 0
 
-    override fun convert(holder: BaseViewHolder, item: PhotoBean) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutClearBinding>, item: PhotoBean) {
         val dataBinding = (holder as BaseDataBindingHolder<LayoutClearBinding>).dataBinding
 
         if (dataBinding != null) {

@@ -20,9 +20,9 @@ import app.clear.listener.ClearItemChildClickListener
 
 @SuppressLint("SetTextI18n")
 class ClearListAdapter(data: MutableList<PhotoClearItem>, val onCallback: () -> Unit) :
-    BaseQuickAdapter<PhotoClearItem, BaseViewHolder>(R.layout.layout_clear_list, data) {
+    BaseQuickAdapter<PhotoClearItem, BaseDataBindingHolder<LayoutClearListBinding>>(R.layout.layout_clear_list, data) {
 
-    override fun convert(holder: BaseViewHolder, item: PhotoClearItem) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutClearListBinding>, item: PhotoClearItem) {
         val dataBinding = (holder as BaseDataBindingHolder<LayoutClearListBinding>).dataBinding
 
         if (dataBinding != null) {
@@ -34,7 +34,8 @@ class ClearListAdapter(data: MutableList<PhotoClearItem>, val onCallback: () -> 
             // copies the list, so the inner adapter's list is separate from item.list, but the
             // PhotoBean objects are shared.
             val mAdapter = ClearListItemAdapter(item.list.toMutableList())
-            mAdapter.setOnItemClickListener(
+            mAdapter.addChildClickViewIds(R.id.first_icon)
+            mAdapter.setOnItemChildClickListener(
                 ClearItemChildClickListener(
                     dataBinding, item, this
                 )

@@ -12,13 +12,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.databinding.LayoutClearListItemBinding
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 @SuppressLint("SetTextI18n")
 class ClearListItemAdapter(data: MutableList<PhotoBean>) :
-    BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout.layout_clear_list_item, data) {
+    BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<LayoutClearListItemBinding>>(R.layout.layout_clear_list_item, data) {
 
-    override fun convert(holder: BaseViewHolder, item: PhotoBean) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutClearListItemBinding>, item: PhotoBean) {
         val dataBinding = (holder as BaseDataBindingHolder<LayoutClearListItemBinding>).dataBinding
 
         if (dataBinding != null) {

@@ -6,8 +6,6 @@
  */
 package com.dorrorio.zyhjzs.adapter
 
-import c.a.m0_2
-import c.a.y0_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dorrorio.zyhjzs.R
@@ -15,7 +13,9 @@ import com.dorrorio.zyhjzs.databinding.LayoutFileBinding
 import app.call.db.FileEntity
 import app.call.db.TransferDao
 import app.clear.listener.FileConvertCoroutine
-import m.m0.a.e.e.a.c1.g_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 class File2Adapter(data: MutableList<FileEntity>, val fileDao: TransferDao) :
     BaseQuickAdapter<FileEntity, BaseDataBindingHolder<LayoutFileBinding>>(
@@ -51,7 +51,7 @@ class File2Adapter(data: MutableList<FileEntity>, val fileDao: TransferDao) :
                 dataBinding.iconView.setImageResource(R.mipmap.icon_unselect)
             }
             // starts FileConvertCoroutine for this item
-            g_2.K0(y0_2.a, m0_2.b_3, null, FileConvertCoroutine(this, item, dataBinding, null), 2, null)
+            GlobalScope.launch(Dispatchers.IO) { FileConvertCoroutine(this@File2Adapter, item, dataBinding).invoke() }
         }
     }
 }

@@ -1,8 +1,9 @@
 /*
  * One photo or video of the media store. path is what the image loader shows (a content URI or a
- * file path) and realPath the file on disk; filePath and sourcePath read them under the names some
- * screens use. The selection flag is one state under four names (isSelected, selected, isChecked,
- * checked) and its position one number under two (selectIndex, checkedIndex).
+ * file path) and realPath the file on disk; filePath (the file on disk, path when realPath is not
+ * set) and sourcePath read them under the names some screens use. The selection flag is one state
+ * under four names (isSelected, selected, isChecked, checked) and its position one number under two
+ * (selectIndex, checkedIndex).
  */
 package com.dorrorio.zyhjzs.base.photoloader;
 
@@ -28,7 +29,7 @@ public class PhotoBean {
     }
 
     public String getFilePath() {
-        return path;
+        return realPath.isEmpty() ? path : realPath;
     }
 
     public String getSourcePath() {

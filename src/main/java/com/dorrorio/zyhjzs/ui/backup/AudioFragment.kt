@@ -24,7 +24,7 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.AudioAdapter
 import com.dorrorio.zyhjzs.databinding.FragmentAudioBinding
 import com.svkj.basemvvm.base.MvvmFragment
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Audio backup Fragment, backed by the database via BackupViewModel.
@@ -38,12 +38,12 @@ class AudioFragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>() {
      * Null until initView runs, so the selection filters below fall back to an empty list before
      * then.
      */
-    private var adapter: AudioAdapter? = null
+    var adapter: AudioAdapter? = null
     /**
      * Built on the first startBackup that has selected files and reused on later calls; touching
      * outside cannot dismiss it, so only dismiss calls such as the one in onPause hide it.
      */
-    private var loadingView: LoadingPopupView? = null
+    var loadingView: LoadingPopupView? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_audio
@@ -87,7 +87,7 @@ class AudioFragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>() {
     /**
      * Query real audio files from the device's MediaStore.
      */
-    private fun queryAudioFiles(context: Context): MutableList<FileEntity> {
+    fun queryAudioFiles(context: Context): MutableList<FileEntity> {
         // Stays empty when query returns a null cursor, and the adapter then shows its empty view.
         val list = mutableListOf<FileEntity>()
         val projection = arrayOf(

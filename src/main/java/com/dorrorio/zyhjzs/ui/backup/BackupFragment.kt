@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 @SuppressLint("SetTextI18n")
 class BackupFragment : MvvmFragment<FragmentBackupBinding, BackupViewModel>() {
 
-    private var adapter: BackupFileAdapter? = null
+    var adapter: BackupFileAdapter? = null
     /**
      * Public and mutable, so code holding this fragment can read or fill it.
      */
@@ -97,7 +97,7 @@ class BackupFragment : MvvmFragment<FragmentBackupBinding, BackupViewModel>() {
         super.onResume()
         // Launching the loader on every resume reloads the data after returning from the opened
         // activities; lifecycleScope cancels the loader when the lifecycle is destroyed.
-        lifecycleScope.launch(Dispatchers.IO, block = BackupDateLoader(this@BackupFragment))
+        lifecycleScope.launch(Dispatchers.IO) { BackupDateLoader(this@BackupFragment).load() }
     }
 
     fun checkStoragePermission(function: () -> Unit) {

@@ -22,8 +22,8 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.File2Adapter
 import com.dorrorio.zyhjzs.databinding.FragmentAudioBinding
 import com.svkj.basemvvm.base.MvvmFragment
-import lib.popup.PopupOptions
-import lib.utils.ToastUtils
+import com.lxj.xpopup.core.PopupInfo
+import app.util.ToastUtils
 
 @SuppressLint("SetTextI18n")
 class File2Fragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>(){
@@ -47,7 +47,7 @@ class File2Fragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>(){
     override fun onPause() {
         super.onPause()
         //关闭加载弹窗
-        loadingPopup?.b()
+        loadingPopup?.dismiss()
     }
 
     override fun getLayoutId(): Int {
@@ -148,7 +148,7 @@ class File2Fragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>(){
                 val documentType = 3
                 // Every entity gets id 0L, a creation time equal to the load time rather than the
                 // file's date, and the fixed source value 3.
-                documents.add(FileEntity(0L, createTime = System.currentTimeMillis(), filePath = path,  fileSouce = documentType).also {
+                documents.add(FileEntity(0L, date = System.currentTimeMillis(), path = path,  type = documentType).also {
                     it.name=name
                     it.size=size
                 })
@@ -185,22 +185,22 @@ class File2Fragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>(){
             val popup = loadingPopup
             if (popup != null) {
                 // An existing popup is shown again only if k() reports false.
-                if (!popup.k()) {
-                    popup.q()
+                if (!popup.isShow) {
+                    popup.show()
                 }
             } else {
                 // The first time, the popup is configured with its message and options and then
                 // shown.
                 loadingPopup=LoadingPopupView(requireContext(), 0).apply {
-                    z = "正在备份中..."
-                    t()
-                    u=LoadingPopupView.b.Spinner
-                    t()
-                    a=PopupOptions().apply {
-                        a = false
-                        g = 1
+                    title = "正在备份中..."
+                    setup()
+                    loadingStyle=LoadingPopupView.Style.Spinner
+                    setup()
+                    popupInfo=PopupInfo().apply {
+                        isDismissOnBackPressed = false
+                        isLightNavigationBar = 1
                     }
-                    q()
+                    show()
                 }
             }
 

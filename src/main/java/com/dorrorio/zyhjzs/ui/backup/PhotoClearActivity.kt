@@ -22,9 +22,9 @@ import app.backup.listener.PhotoClearOpenClickListener
 import app.backup.listener.PhotoClearScanAction
 import app.backup.listener.PhotoClearUpdater
 import app.file.RewardAdManager
-import lib.app.core.util.queryScreenshots
-import lib.image.load.core.util.ImageUtils
-import lib.statusbar.util.ActivityUtil
+import app.file.queryScreenshots
+import app.util.ToastUtils
+import app.util.ActivityUtil
 
 /**
  * 图片清理
@@ -95,7 +95,7 @@ class PhotoClearActivity :
 
         //设置第一张为缩略图
         screenshots[0].let {
-            ImageUtils.showImage(this, it, mViewDataBinding.thumbnailImage)
+            ToastUtils.loadImage(this, it, mViewDataBinding.thumbnailImage)
         }
 
         // 累计截图文件大小

@@ -25,12 +25,12 @@ import app.photo.album.MediaQuery
 import app.backup.listener.PhotoClearClickListener
 import app.backup.listener.PhotoClearCloseListener
 import app.backup.listener.PhotoClearFoldClickListener
-import lib.app.core.ui.listener.PhotoClearItemCallback
+import app.backup.listener.PhotoClearLambda
 import app.backup.listener.PhotoClearSelectAllListener
-import lib.app.core.util.formatDate
-import lib.app.core.util.queryScreenshots
-import lib.code.scan.util.BarcodeDecoder
-import lib.statusbar.util.ActivityUtil
+import app.file.formatDate
+import app.file.queryScreenshots
+import app.util.BarcodeDecoder
+import app.util.ActivityUtil
 
 /**
  * 图片清理列表
@@ -87,10 +87,10 @@ class PhotoClearListActivity :
         type = this.intent.getIntExtra("type", DEFAULT_OPERATION_TYPE)
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
-        this.listAdapter = ClearListAdapter(mutableListOf(), PhotoClearItemCallback(this))
+        this.listAdapter = ClearListAdapter(mutableListOf(), PhotoClearLambda(this))
 
         // 添加子视图点击事件
-        listAdapter?.addChildClickViewIds(R.id.ivHead)
+        listAdapter?.addChildClickViewIds(R.id.first_icon)
         listAdapter?.setOnItemChildClickListener(PhotoClearFoldClickListener(this))
         listAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         listAdapter?.setEmptyView(R.layout.empty_item_layout)
@@ -164,6 +164,7 @@ class PhotoClearListActivity :
             if (updateBeans) {
                 // 如果需要更新数据
                 val screenshots = queryScreenshots(this).take(100)
+                selectedBeans.clear()
                 // 将截图数据转换为 PhotoBean 对象
                 screenshots.forEach { path ->
                     val photoBean = PhotoBean()
@@ -207,7 +208,7 @@ class PhotoClearListActivity :
      */
     fun updateSelectedText() {
         var selectedCount = 0
-        listAdapter?.getData()?.forEach { clearItem ->
+        listAdapter?.data?.forEach { clearItem ->
             clearItem.list.forEach { photoBean ->
             if (photoBean.checked) {
                 selectedCount++

@@ -21,7 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.m0
+import kotlinx.coroutines.Dispatchers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.impl.LoadingPopupView
@@ -39,12 +39,12 @@ import app.photo.album.AllAlbumLoadTask
 import app.photo.album.MediaQuery
 import java.util.Locale
 import kotlinx.coroutines.launch
-import m.g.a.a.d
-import m.q.b.n.h
-import m.w.a.a.z0.g
-import m.x.b.c.e
+import com.luck.picture.lib.thread.PictureThreadUtils
+import com.luck.picture.lib.config.PictureMimeType
+import app.util.ToastUtils
+import com.lxj.xpopup.core.PopupInfo
 
-class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, FragmentPhotoBinding>() {
+class PhotoFragment(val mediaType: Int) : MvvmFragment<FragmentPhotoBinding, BackupViewModel>() {
     var loadingPopup: LoadingPopupView? = null
     /**
      * Set while a page query is running and cleared in the query callback; both requestData and
@@ -96,7 +96,7 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
     override fun initData() {
         requestData()
 
-        d.b().submit(
+        PictureThreadUtils.getIoPool().submit(
             AllAlbumLoadTask(photoLoader) {
                 folders.clear()
                 folders.addAll(it)
@@ -152,11 +152,11 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
             val ivCheck = holder.getView<ImageView>(R.id.iv_check_mark)
             val vCheckMask = holder.getView<View>(R.id.view_check_mask)
 
-            m.h.a.b.f(ivPhoto).o(item.realPath).b().F(ivPhoto)
+            com.bumptech.glide.Glide.with(ivPhoto).load(item.realPath).centerCrop().into(ivPhoto)
 
             // Visibility is set in both branches because recycled holders keep the previous item's
             // state.
-            if (h.K(item.mimeType)) {
+            if (PictureMimeType.isHasVideo(item.mimeType)) {
                 ivVideo.setVisibility(View.VISIBLE)
             } else {
                 ivVideo.setVisibility(View.GONE)
@@ -171,10 +171,10 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
 
             // Runs in the fragment's lifecycleScope, so the work is cancelled with that lifecycle;
             // the result is written back through tvTime.post.
-            lifecycleScope.launch(m0.b) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 // 后台读取视频时长，再在主线程显示
                 var durationText = ""
-                if (h.K(item.mimeType)) {
+                if (PictureMimeType.isHasVideo(item.mimeType)) {
                     val retriever = MediaMetadataRetriever()
                     try {
                         retriever.setDataSource(item.realPath)
@@ -208,7 +208,7 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
             mViewDataBinding!!.captionText.setOnClickListener(null)
         } else {
             mViewDataBinding!!.captionText.setAlpha(1.0F)
-            g.D1(
+            ToastUtils.setDebouncedClick(
                 mViewDataBinding!!.captionText,
                 PhotoRewardClickListener(this)
             )
@@ -234,22 +234,22 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
         // The popup is created on first use and kept in loadingPopup; later calls reuse it and
         // call q() only when k() returns false.
         if (null == loadingPopup) {
-            val options = e()
-            options.g = 1
-            options.a = false
+            val options = PopupInfo()
+            options.isLightNavigationBar = 1
+            options.isDismissOnBackPressed = false
             loadingPopup = LoadingPopupView(
                 this@PhotoFragment.requireContext(),
                 0
             ).apply {
-                z = "正在备份中..."
-                t()
-                u = LoadingPopupView.b.Spinner
-                t()
-                a = options
-                q()
+                title = "正在备份中..."
+                setup()
+                loadingStyle = LoadingPopupView.Style.Spinner
+                setup()
+                popupInfo = options
+                show()
             }
-        } else if (!loadingPopup!!.k()) {
-            loadingPopup!!.q()
+        } else if (!loadingPopup!!.isShow) {
+            loadingPopup!!.show()
         }
 
         // Each selected item becomes a FileEntity with id 0, the current time, its path and this
@@ -261,7 +261,7 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
                 image.realPath,
                 mediaType,
             )
-            fileEntity.setName(image.fileName)
+            fileEntity.name = image.fileName
             mViewModel!!.insertFile(fileEntity)
         }
 
@@ -293,7 +293,7 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
             folderId,
             page,
             pageSize
-        ) { list: MutableList<PhotoBean>, hasMore: Boolean ->
+        ) { list: List<PhotoBean>, hasMore: Boolean ->
             if (markSelected && selectedIds.isNotEmpty()) {
                 for (item in list) {
                     if (selectedIds.contains(item.id)) {
@@ -306,18 +306,18 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
             // items, or none, while hasMore stays true.
             val filterList = if (mediaType == 0) {
                 list.filter {
-                    h.J(it.mimeType)
+                    PictureMimeType.isHasImage(it.mimeType)
                 }
             } else {
                 list.filter {
-                    h.K(it.mimeType)
+                    PictureMimeType.isHasVideo(it.mimeType)
                 }
             }
 
             // Page 1 goes through setDiffNewData so the diff callback decides which cells change;
             // later pages are only appended.
             if (page == 1) {
-                adapter.setDiffNewData(i0.p.g.E(filterList))
+                adapter.setDiffNewData(filterList.toMutableList())
             } else {
                 adapter.addData(filterList)
             }
@@ -331,7 +331,7 @@ class PhotoFragment(private val mediaType: Int) : MvvmFragment<BackupViewModel, 
     override fun onPause() {
         super.onPause()
         loadingPopup?.let {
-            it.b()
+            it.dismiss()
         }
     }
 
