@@ -25,7 +25,7 @@ class AudioItemClickListener(private val fragment: AudioFragment) : OnItemClickL
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val model = adapter.getItem(position) as FileEntity
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            // A null or empty result from queryByPath means the path is not yet backed up, so the
+            // A null or empty result from getFilesByPath means the path is not yet backed up, so the
             // item may be selected.
             val isBackup = (fragment.mViewModel as BackupViewModel).fileDao
                 .getFilesByPath(model.path)

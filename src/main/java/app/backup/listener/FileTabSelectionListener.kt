@@ -1,8 +1,8 @@
 /*
  * Restyles the tabs in File2Activity as the selection moves. Each tab's custom view holds a
- * tv_title text and an img_tab_indicator. The newly selected tab gets the selected color with its
- * indicator shown, and the tab losing selection reverts to the unselected color with its indicator
- * gone.
+ * label_text_item_tab_view text and an indicator_view. The newly selected tab gets the selected
+ * color with its indicator shown, and the tab losing selection reverts to the unselected color with
+ * its indicator gone.
  */
 package app.backup.listener
 

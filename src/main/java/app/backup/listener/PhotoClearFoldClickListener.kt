@@ -13,7 +13,7 @@ import com.dorrorio.zyhjzs.ui.backup.PhotoClearListActivity
 
 class PhotoClearFoldClickListener(private val activity: PhotoClearListActivity) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        // Clicks on other child views of the row are ignored; only img_arrow toggles folding.
+        // Clicks on other child views of the row are ignored; only first_icon toggles folding.
         if (view.id == R.id.first_icon) {
             val item: PhotoClearItem = adapter.getItem(i) as PhotoClearItem
             item.isFold = !item.isFold

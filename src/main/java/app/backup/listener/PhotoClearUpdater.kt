@@ -1,6 +1,6 @@
 /*
  * Shows the user how much space clearing some photos would free. It keeps only the photos that
- * BarcodeDecoder.isWeiXinPic accepts, passes that list through CollectionUtil.take with 30, and
+ * BarcodeDecoder.isWeiXinPic accepts, passes that list through take with 30, and
  * then updates the activity's tip text and clear adapter from that result.
  */
 package app.backup.listener
@@ -32,7 +32,7 @@ class PhotoClearUpdater(private val activity: PhotoClearActivity) :
         val binding = activity.mViewDataBinding as ActivityPhotoClearBinding
         binding.clearTip.text = ("清理可释放" + sizeText + "M空间哦")
         // hiddenCount gets the count of the whole showData list, while the adapter itself gets
-        // only what CollectionUtil.take with 4 returns.
+        // only what take with 4 returns.
         activity.clearAdapter?.hiddenCount = showData.size
         activity.clearAdapter?.setNewInstance(
             showData.take(4).toMutableList()

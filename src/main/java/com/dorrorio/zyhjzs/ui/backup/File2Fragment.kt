@@ -184,7 +184,7 @@ class File2Fragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>(){
             // 弹窗已存在时仅在未显示时重新显示
             val popup = loadingPopup
             if (popup != null) {
-                // An existing popup is shown again only if k() reports false.
+                // An existing popup is shown again only if isShow reports false.
                 if (!popup.isShow) {
                     popup.show()
                 }

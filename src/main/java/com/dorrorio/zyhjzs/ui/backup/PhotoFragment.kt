@@ -232,7 +232,7 @@ class PhotoFragment(val mediaType: Int) : MvvmFragment<FragmentPhotoBinding, Bac
         }
 
         // The popup is created on first use and kept in loadingPopup; later calls reuse it and
-        // call q() only when k() returns false.
+        // call show() only when isShow is false.
         if (null == loadingPopup) {
             val options = PopupInfo()
             options.isLightNavigationBar = 1
