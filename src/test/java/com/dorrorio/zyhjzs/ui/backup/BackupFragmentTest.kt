@@ -24,17 +24,14 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
-class BackupFragmentTest {
+class BackupFragmentTest : BackupTestBase() {
     private val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
     private val activity = controller.get()
     private val fragment = BackupFragment()
     private val list get() = fragment.mViewDataBinding.rvList
 
     @Before
-    fun setUp() {
-        freshStores()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    }
+    fun addFragment() = activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
     private fun row(i: Int) = (list.findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<*>).dataBinding as LayoutBackupFileBinding
 

@@ -11,7 +11,6 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutAudioBinding
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class MediaBackupTest {
+class MediaBackupTest : BackupTestBase() {
     private lateinit var tabs: TabLayout
-
-    @Before
-    fun setUp() = freshStores()
 
     /** File2Activity opened at page index, the way the backup tab's buttons open it, and that page's fragment. */
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,6 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutClearListBinding
 import com.king.zxing.util.CodeUtils
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,12 +25,9 @@ import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
-class PhotoClearTest {
+class PhotoClearTest : BackupTestBase() {
     private val root get() = Environment.getExternalStorageDirectory()
     private val day = 86_400_000L
-
-    @Before
-    fun setUp() = freshStores()
 
     private fun openList(type: Int) = Robolectric.buildActivity(PhotoClearListActivity::class.java,
         Intent(application, PhotoClearListActivity::class.java).putExtra("type", type)).setup()
@@ -107,7 +103,7 @@ class PhotoClearTest {
         qr.mViewDataBinding.titleText.performClick()
         assertEquals("已选2张图片", qr.mViewDataBinding.clearButton.text.toString())
         // Robolectric's native BitmapFactory creates a missing file it is asked to decode, so the store forgets them first.
-        FakeMediaStore.db.delete("files", null, null)
+        MediaStore.db.delete("files", null, null)
         qr.clearAndConfirm()
         waitUntil { qr.listAdapter!!.data.isEmpty() }
         assertEquals(listOf(false, false, true), (codes + plain).map { it.exists() })
