@@ -1,6 +1,6 @@
 /*
  * Shows the user how much space clearing some photos would free. It keeps only the photos that
- * BarcodeDecoder.isWeiXinPic accepts, passes that list through CollectionUtil.take with 30, and
+ * BarcodeDecoder.isWeiXinPic accepts, passes that list through take with 30, and
  * then updates the activity's tip text and clear adapter from that result.
  */
 package app.backup.listener
@@ -8,8 +8,7 @@ package app.backup.listener
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.databinding.ActivityPhotoClearBinding
 import com.dorrorio.zyhjzs.ui.backup.PhotoClearActivity
-import lib.barcode.BarcodeDecoder
-import lib.collections.CollectionUtil
+import app.util.BarcodeDecoder
 
 class PhotoClearUpdater(private val activity: PhotoClearActivity) :
     Function2<List<PhotoBean>, Boolean, Unit> {
@@ -17,13 +16,13 @@ class PhotoClearUpdater(private val activity: PhotoClearActivity) :
     override fun invoke(dataList: List<PhotoBean>, isLoadMore: Boolean) {
         val releaseList = ArrayList<PhotoBean>()
         for (photo in dataList) {
-            if (BarcodeDecoder.isWeiXinPic(photo.path)) {
+            if (BarcodeDecoder.isWeiXinPic(photo.filePath)) {
                 releaseList.add(photo)
             }
         }
         // Only showData is summed below, so the figure shown covers this list and not every
         // matching photo.
-        val showData = CollectionUtil.take(releaseList, 30)
+        val showData = releaseList.take(30)
         var totalSize = 0L
         for (photo in showData) {
             totalSize += photo.size
@@ -33,10 +32,10 @@ class PhotoClearUpdater(private val activity: PhotoClearActivity) :
         val binding = activity.mViewDataBinding as ActivityPhotoClearBinding
         binding.clearTip.text = ("清理可释放" + sizeText + "M空间哦")
         // hiddenCount gets the count of the whole showData list, while the adapter itself gets
-        // only what CollectionUtil.take with 4 returns.
+        // only what take with 4 returns.
         activity.clearAdapter?.hiddenCount = showData.size
         activity.clearAdapter?.setNewInstance(
-            CollectionUtil.toMutableList(CollectionUtil.take(showData, 4))
+            showData.take(4).toMutableList()
         )
     }
 }
