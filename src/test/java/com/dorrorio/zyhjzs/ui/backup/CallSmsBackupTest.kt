@@ -110,7 +110,8 @@ class CallSmsBackupTest {
         }
         assertEquals(listOf("10010", "10086"), db { callRecordDao().getAll() }.map { it.number })
         assertEquals("备份成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("已备份（2）", binding.tvBackedUp.text.toString())
+        // the count is read back after the inserts, on its own thread
+        until { binding.tvBackedUp.text.toString() == "已备份（2）" }
         assertEquals("本机（2）", binding.tvLocalCount.text.toString())
     }
 
