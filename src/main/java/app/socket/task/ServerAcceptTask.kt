@@ -24,7 +24,7 @@ class ServerAcceptTask(
                     "JUZHEN_Account_DATA",
                     Context.MODE_PRIVATE
                 ).getString("device_name", android.os.Build.MODEL)
-                service.broadcast("" + serviceName)
+                service.broadcast("100&*" + serviceName)
 
             }
         } catch (e: Exception) {

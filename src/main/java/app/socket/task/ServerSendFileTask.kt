@@ -53,7 +53,7 @@ class ServerSendFileTask(
                 server.currentFile++
                 if (server.currentFile == server.totalFiles) {
                     EventBus.getDefault().post(LoadEvent(false))
-                    server.broadcast("")
+                    server.broadcast("300")
                 }
             }
         } catch (e: Exception) {
