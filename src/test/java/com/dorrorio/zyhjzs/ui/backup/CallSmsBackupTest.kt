@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.os.Looper
 import android.provider.CallLog
 import android.view.View
 import androidx.core.content.contentValuesOf
@@ -21,7 +20,6 @@ import com.dorrorio.zyhjzs.databinding.ActivityRecordBackupBindingImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,14 +70,7 @@ class CallSmsBackupTest {
 
     private fun grant(permission: String) = shadowOf(app).grantPermissions(permission)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun until(condition: () -> Boolean) = com.dorrorio.zyhjzs.waitFor(condition = condition)
 
     private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tertiary_text)!!.performClick()
 

@@ -76,14 +76,7 @@ class ContactJobsTest {
         contacts.forEach { (name, letter) -> dao.insert(ContactEntity(0, name, "1$name", letter).apply { isCircle = bin }) }
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", check())
-    }
+    private fun waitFor(check: () -> Boolean) = com.dorrorio.zyhjzs.waitFor(3_000, check)
 
     private fun confirm(text: String, button: Int = R.id.tertiary_text) {
         val dialog = ShadowDialog.getLatestDialog()

@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -58,14 +57,7 @@ class PdfToolsTest {
         })
     }
 
-    private fun until(check: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
+    private fun until(check: () -> Boolean) = com.dorrorio.zyhjzs.waitFor(5_000, check)
 
     private fun overview(type: Int): PDFOverviewActivity {
         val intent = Intent(app, PDFOverviewActivity::class.java).putExtra("PDF_OPERATION_KEY", type)

@@ -1,5 +1,7 @@
 package com.dorrorio.zyhjzs.ui.document
 
+import com.dorrorio.zyhjzs.idle
+import com.dorrorio.zyhjzs.waitFor
 import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager

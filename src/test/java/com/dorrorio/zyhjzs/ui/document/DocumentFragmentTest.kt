@@ -1,5 +1,7 @@
 package com.dorrorio.zyhjzs.ui.document
 
+import com.dorrorio.zyhjzs.idle
+import com.dorrorio.zyhjzs.waitFor
 import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.content.Context

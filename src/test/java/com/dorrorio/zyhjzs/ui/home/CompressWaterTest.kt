@@ -11,7 +11,7 @@ import android.view.View
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.app
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.pick
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.picture
-import com.dorrorio.zyhjzs.ui.home.HomeTestKit.waitFor
+import com.dorrorio.zyhjzs.waitFor
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.xiaopo.flying.sticker.TextSticker
 import org.junit.Assert.assertArrayEquals

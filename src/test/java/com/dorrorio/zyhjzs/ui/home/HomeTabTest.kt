@@ -9,7 +9,7 @@ import com.dorrorio.zyhjzs.ui.MainActivity
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.app
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.pick
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.picture
-import com.dorrorio.zyhjzs.ui.home.HomeTestKit.waitFor
+import com.dorrorio.zyhjzs.waitFor
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before

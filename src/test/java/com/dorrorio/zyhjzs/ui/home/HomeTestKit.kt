@@ -2,7 +2,6 @@ package com.dorrorio.zyhjzs.ui.home
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import com.dorrorio.zyhjzs.database.AppDatabase
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -10,7 +9,6 @@ import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import kotlin.random.Random
 
@@ -35,15 +33,6 @@ object HomeTestKit {
     /** The album picker's answer: the last opened selector gets the picture as its result. */
     fun pick(path: String) =
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(app, path)))
-
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** The first column of a query, read off the main thread as Room requires. */
     fun column(sql: String): List<String> = runBlocking(Dispatchers.IO) {

@@ -26,7 +26,7 @@ import com.dorrorio.zyhjzs.ui.home.HomeTestKit.app
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.column
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.pick
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.picture
-import com.dorrorio.zyhjzs.ui.home.HomeTestKit.waitFor
+import com.dorrorio.zyhjzs.waitFor
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource

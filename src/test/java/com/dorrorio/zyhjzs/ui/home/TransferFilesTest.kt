@@ -117,14 +117,7 @@ class TransferFilesTest {
 
     private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", check())
-    }
+    private fun waitFor(check: () -> Boolean) = com.dorrorio.zyhjzs.waitFor(3_000, check)
 
     private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)

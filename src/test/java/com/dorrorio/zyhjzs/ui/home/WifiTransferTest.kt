@@ -12,7 +12,7 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.ui.MainActivity
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.app
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.column
-import com.dorrorio.zyhjzs.ui.home.HomeTestKit.waitFor
+import com.dorrorio.zyhjzs.waitFor
 import com.king.zxing.util.CodeUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
