@@ -11,7 +11,6 @@ import app.call.db.SmsEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,13 +19,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun freshDatabase() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        context.deleteDatabase("app_database")
-    }
 
     // Room refuses queries on the main thread, where Robolectric runs the test body.
     private fun io(block: AppDatabase.() -> Unit) = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(context).block() }

@@ -57,9 +57,6 @@ abstract class BackupTestBase {
     /** An empty app database and media store. */
     @Before
     fun freshStores() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        application.deleteDatabase("app_database")
         AppDatabase.getInstance(application) // before any work left over from an earlier test can open it elsewhere
         MediaStore.db = SQLiteDatabase.create(null).apply {
             execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, media_type INTEGER, _display_name TEXT, title TEXT, " +

@@ -20,7 +20,6 @@ import com.dorrorio.zyhjzs.databinding.ActivityRecordBackupBindingImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,13 +49,6 @@ class CallSmsBackupTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun freshDatabase() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        app.deleteDatabase("app_database")
-    }
 
     private fun <T> db(block: AppDatabase.() -> T) = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).block() }
 

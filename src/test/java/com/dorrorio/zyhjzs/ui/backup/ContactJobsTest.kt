@@ -62,9 +62,6 @@ class ContactJobsTest {
 
     @Before
     fun setUp() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        app.deleteDatabase("app_database")
         PhoneContacts.people = listOf("张三" to listOf("111", "112"), "Alice" to listOf("222"), "李四" to emptyList())
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)

@@ -12,14 +12,11 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import kotlin.random.Random
 
-/** What the home tests share: a fresh database, pictures on disk, the album picker's answer and polling. */
+/** What the home tests share: a fresh picker, pictures on disk and the album picker's answer. */
 object HomeTestKit {
     val app get() = RuntimeEnvironment.getApplication()
 
     fun freshState() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        app.deleteDatabase("app_database")
         // The picker refuses a second launch within 600 ms of the clock, which restarts in every test.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600_000)
     }

@@ -92,9 +92,6 @@ class TransferFilesTest {
 
     @Before
     fun setUp() {
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-        app.deleteDatabase("app_database")
         Robolectric.setupContentProvider(FakeMedia::class.java, MediaStore.AUTHORITY)
         FakeMedia.files = listOf(
             media(1, "photo.png", "image/png"), media(2, "clip.mp4", "video/mp4", 1000),
