@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.ui.WebViewActivity
 import com.dorrorio.zyhjzs.ui.sdkInfo.SecretSettingActivity
@@ -33,7 +34,7 @@ class AccountScreensTest {
 
     @Test
     fun settingsLogOutAndDeleteAskThenShowTheAnswerAndBackCloses() {
-        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val activity = FromMain.open<SettingActivity>(FromMain.tab<MineFragment>(4).mViewDataBinding.settingButton)
         confirm(activity, R.id.quick_login_view, "确定退出登录吗？")
         confirm(activity, R.id.login_type_view, "确定注销账号吗？注销账号后，账号信息将被清除")
         assertFalse(activity.isFinishing)

@@ -2,6 +2,7 @@ package com.dorrorio.zyhjzs.ui.mine
 
 import android.content.Context
 import android.content.Intent
+import com.dorrorio.zyhjzs.FromMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class FeedbackAndContactTest {
     @Test
     fun feedbackNeedsContentThenContactThenThanksAndCloses() {
-        val activity = Robolectric.buildActivity(SuggestionActivity::class.java).setup().get()
+        val activity = FromMain.open<SuggestionActivity>(FromMain.tab<MineFragment>(4).mViewDataBinding.feedbackButton)
         val binding = activity.binding
         binding.submitButton.performClick()
         assertEquals("请输入意见建议内容", ShadowToast.getTextOfLatestToast())

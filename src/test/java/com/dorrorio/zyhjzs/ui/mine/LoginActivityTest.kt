@@ -1,6 +1,7 @@
 package com.dorrorio.zyhjzs.ui.mine
 
 import android.os.Looper
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.ui.WebViewActivity
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
 import org.greenrobot.eventbus.EventBus
@@ -9,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -17,7 +17,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-    private val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+    private val controller = FromMain.screen<LoginActivity>(FromMain.tab<MineFragment>(4).mViewDataBinding.avatarView)
     private val activity = controller.get()
     private val binding = activity.getBinding()
 

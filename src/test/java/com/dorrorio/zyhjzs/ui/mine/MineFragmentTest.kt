@@ -1,11 +1,10 @@
 package com.dorrorio.zyhjzs.ui.mine
 
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
+import com.dorrorio.zyhjzs.FromMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,19 +13,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     @Test
-    fun mineRowsOpenLoginSettingsFeedbackShareAndVip() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = MineFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val binding = fragment.mViewDataBinding
+    fun mineSharesTheAppAndAnswersVip() {
+        val binding = FromMain.tab<MineFragment>(4).mViewDataBinding
         val started = shadowOf(RuntimeEnvironment.getApplication())
-
-        binding.avatarView.performClick()
-        assertEquals(LoginActivity::class.java.name, started.nextStartedActivity.component!!.className)
-        binding.settingButton.performClick()
-        assertEquals(SettingActivity::class.java.name, started.nextStartedActivity.component!!.className)
-        binding.feedbackButton.performClick()
-        assertEquals(SuggestionActivity::class.java.name, started.nextStartedActivity.component!!.className)
 
         binding.shareButton.performClick()
         val chooser = started.nextStartedActivity
