@@ -1,5 +1,6 @@
 package com.dorrorio.zyhjzs.ui.document
 
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.idle
 import com.dorrorio.zyhjzs.waitFor
 import android.Manifest
@@ -14,7 +15,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.file.DocListTypeToken
 import app.file.DocStore
 import app.file.StringMapHolder
@@ -48,7 +48,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.io.Serializable
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
@@ -66,6 +65,10 @@ class DocAddActivityTest {
         DocStore.docList = mutableListOf()
         DocStore.callbacks.clear()
         StringMapHolder.values = LinkedHashMap()
+        // The Document tab reads the first external volume; without all-files access it leaves the disk alone.
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
     }
 
     // Destroyed editors leave the event bus, so no font choice reaches an earlier test's editor.
@@ -77,8 +80,17 @@ class DocAddActivityTest {
     private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).also { controllers.add(it) }.setup().get()
 
-    private fun editor(item: DocItem? = null) =
-        start(DocAddActivity::class.java, Intent(app, DocAddActivity::class.java).putExtra("docItem", item as Serializable?))
+    /** The editor as the Document tab opens it: its new-note button, or a tap on the row of the stored note named. */
+    private fun editor(name: String? = null): DocAddActivity {
+        val list = FromMain.tab<DocumentFragment>(2)
+        idle()
+        val row = list.adapter!!.data.indexOfFirst { it.name == name }
+        val intent = FromMain.started(if (name == null) list.mViewDataBinding.newDocButton
+            else list.mViewDataBinding.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView)
+        // The intent carries a copy of the note, as it does between screens on a device.
+        (intent.getSerializableExtra("docItem") as DocItem?)?.let { intent.putExtra("docItem", Gson().fromJson(Gson().toJson(it), DocItem::class.java)) }
+        return start(DocAddActivity::class.java, intent)
+    }
 
     private fun line(editor: DocAddActivity, position: Int) =
         editor.mViewDataBinding.docEdit.findViewHolderForAdapterPosition(position)!!.itemView
@@ -218,7 +230,8 @@ class DocAddActivityTest {
     @Test
     fun resetOrAFontFileThatIsGoneGiveTheDefaultAndAFailedDownloadSaysSo() {
         val font = File(fonts, "DejaVuSansMono.ttf").absolutePath
-        val editor = editor(DocItem("标题", mutableListOf(DocEditItem()), font, "#333333"))
+        DocStore.docList = mutableListOf(DocItem("标题", mutableListOf(DocEditItem()), font, "#333333"))
+        val editor = editor("标题")
         editor.mViewDataBinding.docAddPrivate.performClick()
         val picker = start(SelectFontActivity::class.java, shadowOf(editor).nextStartedActivity)
         picker.mViewDataBinding.textView.performClick()
@@ -226,7 +239,8 @@ class DocAddActivityTest {
         assertEquals("", editor.docItem!!.font)
         assertEquals(Typeface.DEFAULT, editor.mViewDataBinding.editDocTitle.typeface)
         assertEquals("", editor.mViewDataBinding.docEdit.data[0].mFont)
-        val gone = editor(DocItem("标题", mutableListOf(DocEditItem()), "/gone.ttf", "#333333"))
+        DocStore.docList = mutableListOf(DocItem("没了", mutableListOf(DocEditItem()), "/gone.ttf", "#333333"))
+        val gone = editor("没了")
         assertEquals(Typeface.DEFAULT, gone.mViewDataBinding.editDocTitle.typeface)
 
         // Nothing listens on port 1.
@@ -238,14 +252,8 @@ class DocAddActivityTest {
     @Test
     fun saveAsksForATitleThenPutsTheNewNoteFirstInTheListAndThePrefs() {
         DocStore.docList = mutableListOf(note("旧"))
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
-        val list = DocumentFragment()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
-
         val editor = editor()
+        val list = FromMain.main.get().documentFragment!!
         val binding = editor.mViewDataBinding
         binding.docAddConfirm.performClick()
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast())
@@ -267,8 +275,7 @@ class DocAddActivityTest {
     fun savingAnEditedNoteUpdatesItWhereItIs() {
         val old = note("旧")
         DocStore.docList = mutableListOf(note("其他"), old)
-        // The intent carries a copy, as it does between screens on a device.
-        val editor = editor(Gson().fromJson(Gson().toJson(old), DocItem::class.java))
+        val editor = editor("旧")
         assertEquals("旧", editor.mViewDataBinding.editDocTitle.text.toString())
         assertEquals("旧内容", editor.mViewDataBinding.docEdit.data[0].content)
         editor.mViewDataBinding.editDocTitle.setText("新")

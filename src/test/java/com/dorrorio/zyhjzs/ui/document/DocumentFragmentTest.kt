@@ -1,5 +1,6 @@
 package com.dorrorio.zyhjzs.ui.document
 
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.idle
 import com.dorrorio.zyhjzs.waitFor
 import android.app.ActivityManager
@@ -11,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.file.DocListTypeToken
 import app.file.DocStore
 import app.file.scanFiles
@@ -22,12 +22,10 @@ import com.dorrorio.zyhjzs.bean.FileCategory
 import com.dorrorio.zyhjzs.bean.FileStatisticResult
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,7 +41,6 @@ import java.io.RandomAccessFile
 @Config(qualifiers = "w360dp-h1200dp")
 class DocumentFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
     private val mb = 1024L * 1024
 
     @Before
@@ -60,12 +57,7 @@ class DocumentFragmentTest {
         if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
     )
 
-    private fun launch(): DocumentFragment {
-        val fragment = DocumentFragment()
-        controller.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return fragment
-    }
+    private fun launch(): DocumentFragment = FromMain.tab<DocumentFragment>(2).also { idle() }
 
     private fun file(path: String, size: Long) = File(Environment.getExternalStorageDirectory(), path).apply {
         parentFile!!.mkdirs()
@@ -117,11 +109,11 @@ class DocumentFragmentTest {
         assertEquals(View.VISIBLE, binding.requestPermission1.visibility)
         binding.requestPermission2.performClick()
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION,
-            shadowOf(controller.get()).nextStartedActivity.action)
+            shadowOf(FromMain.main.get()).nextStartedActivity.action)
 
         allowAllFiles(true)
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 25600, 10240, 10240)
-        controller.pause().resume()
+        FromMain.main.pause().resume()
         waitFor { binding.requestPermission1.visibility == View.GONE }
         assertEquals(View.GONE, binding.requestPermission2.visibility)
         assertEquals("60%", binding.storagePercent.text.toString())
@@ -134,31 +126,10 @@ class DocumentFragmentTest {
         assertTrue(texts(empty.mViewDataBinding.recyclerView).contains(app.getString(R.string.empty_data)))
 
         DocStore.docList = mutableListOf(note("旧", 0L), note("新", 86_400_000L))
-        val fragment = DocumentFragment()
-        controller.get().supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
-        idle()
+        val fragment = launch()
         val date = java.text.SimpleDateFormat("yyyy/MM/dd HH:mm").format(java.util.Date(86_400_000L))
         assertEquals(listOf("新", date, "删除"), texts(row(fragment, 0)))
         assertEquals("旧", texts(row(fragment, 1))[0])
-    }
-
-    @Test
-    fun newNoteAndTappedNoteOpenTheEditor() {
-        allowAllFiles(false)
-        DocStore.docList = mutableListOf(note("便签", 0L))
-        val fragment = launch()
-        val activity = shadowOf(controller.get())
-
-        fragment.mViewDataBinding.newDocButton.performClick()
-        val newIntent = activity.nextStartedActivity
-        assertEquals(DocAddActivity::class.java.name, newIntent.component!!.className)
-        assertTrue(newIntent.hasExtra("docItem"))
-        assertNull(newIntent.getSerializableExtra("docItem"))
-
-        row(fragment, 0).performClick()
-        val editIntent = activity.nextStartedActivity
-        assertEquals(DocAddActivity::class.java.name, editIntent.component!!.className)
-        assertEquals(DocStore.docList[0].id, (editIntent.getSerializableExtra("docItem") as DocItem).id)
     }
 
     @Test
