@@ -8,6 +8,7 @@ import android.graphics.Matrix
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.app
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.pick
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.picture
@@ -21,7 +22,6 @@ import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -44,9 +44,9 @@ class CompressWaterTest {
     private fun jpeg(bitmap: Bitmap, quality: Int) =
         ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
 
-    /** Opens the compress screen with the picked picture shown. */
+    /** Opens the compress screen from the Home tab with the picked picture shown. */
     private fun compressScreenWith(photo: String): CompressActivity {
-        val activity = Robolectric.buildActivity(CompressActivity::class.java).setup().get()
+        val activity = FromMain.open<CompressActivity>(FromMain.tab<HomeFragment>(0).mViewDataBinding.thirdTab)
         activity.mViewDataBinding.compressIcon.performClick()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         pick(photo)
@@ -86,7 +86,7 @@ class CompressWaterTest {
 
     @Test
     fun watermarkTextIsSizedFadedTurnedAndSavedOnThePhoto() {
-        val activity = Robolectric.buildActivity(WaterActivity::class.java).setup().get()
+        val activity = FromMain.open<WaterActivity>(FromMain.tab<HomeFragment>(0).mViewDataBinding.fourthTab)
         val b = activity.mViewDataBinding
         b.imageView.performClick()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

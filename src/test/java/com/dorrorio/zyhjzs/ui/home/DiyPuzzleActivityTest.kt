@@ -42,9 +42,8 @@ class DiyPuzzleActivityTest {
 
     @Test
     fun collageOfPicturesWithRatioBackgroundAndSave() {
-        val paths = arrayListOf(picture("a.png", 200, 100), "file://" + picture("b.png", 100, 100), "/missing.png")
-        val intent = Intent(app, DiyPuzzleActivity::class.java).putStringArrayListExtra("selectList", paths)
-        val activity = Robolectric.buildActivity(DiyPuzzleActivity::class.java, intent).setup().get()
+        HomeTestKit.freshState()
+        val activity = HomeTestKit.picked<DiyPuzzleActivity>({ it.thirdIcon }, picture("a.png", 200, 100), "file://" + picture("b.png", 100, 100), "/missing.png")
         idle()
         val binding = activity.mViewDataBinding as ActivityDiyPuzzleBindingImpl
         val board = binding.puzzleContainer

@@ -1,24 +1,38 @@
 package com.dorrorio.zyhjzs.ui.home
 
+import android.app.Activity
+import android.app.AppOpsManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.view.View
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.database.AppDatabase
+import com.dorrorio.zyhjzs.databinding.FragmentHomeBinding
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import kotlin.random.Random
 
-/** What the home tests share: a fresh picker, pictures on disk and the album picker's answer. */
+/** What the home tests share: a fresh picker, pictures on disk, the album picker's answer and the screens it leads to. */
 object HomeTestKit {
     val app get() = RuntimeEnvironment.getApplication()
 
+    /** A fresh picker, and the all-files access that the Home tab's picture entries check. */
     fun freshState() {
         // The picker refuses a second launch within 600 ms of the clock, which restarts in every test.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600_000)
+        // The all-files check reads the first external volume.
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
     }
 
     /** A noisy picture saved as PNG, or the given bitmap. */
@@ -27,9 +41,18 @@ object HomeTestKit {
             outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }.path
 
-    /** The album picker's answer: the last opened selector gets the picture as its result. */
-    fun pick(path: String) =
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(app, path)))
+    /** The album picker's answer: the last opened selector gets the pictures as its result. */
+    fun pick(vararg paths: String) =
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(paths.map { LocalMedia.generateLocalMedia(app, it) }))
+
+    /** Home tab, the entry, the pictures picked in the album it opens: the screen that the answer starts. */
+    fun <T : Activity> picked(entry: (FragmentHomeBinding) -> View, vararg paths: String): T {
+        val home = FromMain.tab<HomeFragment>(0).mViewDataBinding
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, FromMain.started(entry(home)).component!!.className)
+        pick(*paths)
+        // The answer starts the screen by itself: the click on the root view does nothing.
+        return FromMain.open(home.root.rootView)
+    }
 
     /** The first column of a query, read off the main thread as Room requires. */
     fun column(sql: String): List<String> = runBlocking(Dispatchers.IO) {

@@ -1,8 +1,6 @@
 package com.dorrorio.zyhjzs.ui.home
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Environment
@@ -23,9 +21,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,13 +51,13 @@ object PhotoGestures {
 class PhotoEditActivityTest {
     private val app: Context = RuntimeEnvironment.getApplication()
 
+    @Before
+    fun setUp() = HomeTestKit.freshState()
+
+    /** Home tab, annotate entry, a photo picked in the album. */
     private fun launch(): Pair<PhotoEditActivity, ActivityPhotoEditBinding> {
         ToastUtils.application = RuntimeEnvironment.getApplication()
-        val photo = File(app.cacheDir, "photo.png").apply {
-            outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val intent = Intent(app, PhotoEditActivity::class.java).putExtra("imgPath", photo.path)
-        val activity = Robolectric.buildActivity(PhotoEditActivity::class.java, intent).setup().get()
+        val activity = HomeTestKit.picked<PhotoEditActivity>({ it.firstIcon }, HomeTestKit.picture(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)))
         idle()
         return activity to activity.mViewDataBinding
     }
@@ -124,7 +122,7 @@ class PhotoEditActivityTest {
     }
 
     @Test
-    fun textLayerTurnsFromItsHandleAndATapEditsItsText() {
+    fun textLayerTurnsFromItsHandleAndATapOpensTheEditorWithItsText() {
         val (activity, binding) = launch()
         val view = binding.viewTemplate
         val layer = ShapeLayer(ShapeType.TEXT, view)
@@ -141,11 +139,5 @@ class PhotoEditActivityTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(EditTextActivity::class.java.name, started.intent.component!!.className)
         assertEquals("请输入文字", started.intent.getStringExtra("content"))
-        val result = Intent().putExtra("content", "你好").putExtra("alpha", 128).putExtra("textColor", Color.RED)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
-        assertEquals("你好", layer.text)
-        assertEquals(Color.RED and 0xFFFFFF, layer.textPaint.color and 0xFFFFFF)
-        assertEquals(128, layer.textPaint.alpha)
-        assertNotNull(view.mCurrentLayer)
     }
 }

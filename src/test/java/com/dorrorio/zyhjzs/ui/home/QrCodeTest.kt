@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import app.util.BarcodeDecoder
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityCodeBindingImpl
 import com.dorrorio.zyhjzs.databinding.DialogAddTextBinding
@@ -31,7 +32,6 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
-import com.king.zxing.CameraScan
 import com.king.zxing.DefaultCameraScan
 import com.king.zxing.util.CodeUtils
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -69,31 +69,22 @@ class QrCodeTest {
     }
 
     @Test
-    fun createNeedsTitleAndContentThenOpensTheCodeWithThePickedLogo() {
-        val activity = Robolectric.buildActivity(CreateActivity::class.java).setup().get()
-        val b = activity.mViewDataBinding
-        b.nameEditText.setText("官网")
-        b.titleTextView.performClick()
+    fun createNeedsTitleAndContentThenShowsTheCodeWithThePickedLogoDecoratesItAndSavesPictureAndRecord() {
+        val create = FromMain.open<CreateActivity>(FromMain.tab<HomeFragment>(0).mViewDataBinding.firstTab)
+        val form = create.mViewDataBinding
+        form.nameEditText.setText("官网")
+        form.titleTextView.performClick()
         assertEquals("请填写二维码内容以及标题", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(shadowOf(create).nextStartedActivity)
 
-        b.closeImageView.performClick()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        form.closeImageView.performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
         val logo = picture()
         pick(logo)
-        waitFor { activity.qrContent == logo }
-        b.contentEditText.setText("https://example.com")
-        b.titleTextView.performClick()
-        val code = shadowOf(activity).nextStartedActivity
-        assertEquals(CodeActivity::class.java.name, code.component!!.className)
-        assertEquals(listOf("https://example.com", "官网", logo), listOf("content", "title", "url").map { code.getStringExtra(it) })
-    }
-
-    @Test
-    fun codeScreenShowsTheCodeDecoratesItAndSavesPictureAndRecord() {
-        val intent = Intent(app, CodeActivity::class.java).putExtra("content", "https://example.com")
-            .putExtra("title", "官网").putExtra("url", picture())
-        val activity = Robolectric.buildActivity(CodeActivity::class.java, intent).setup().get()
+        waitFor { create.qrContent == logo }
+        form.contentEditText.setText("https://example.com")
+        val activity = FromMain.open<CodeActivity>(form.titleTextView)
+        assertEquals(logo, activity.intent.getStringExtra("url"))
         val b = activity.mViewDataBinding as ActivityCodeBindingImpl
         waitFor { b.saveImage.drawable is BitmapDrawable }
         val code = (b.saveImage.drawable as BitmapDrawable).bitmap
@@ -133,8 +124,13 @@ class QrCodeTest {
     }
 
     @Test
-    fun cameraScanReturnsTheDecodedTextToItsCaller() {
-        val activity = Robolectric.buildActivity(EasyCaptureActivity::class.java).setup().get()
+    fun cameraScanReturnsTheDecodedTextAndTheHomeTabOpensItsResultScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val scan = FromMain.started(FromMain.tab<HomeFragment>(0).mViewDataBinding.secondTab)
+        assertEquals(EasyCaptureActivity::class.java.name, scan.component!!.className)
+        // The entry needs the camera permission; with it the scan screen would start CameraX, which the build lacks.
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(EasyCaptureActivity::class.java, scan).setup().get()
         // The camera cannot run here: its decoded frame is a code decoded from a picture.
         val frame = CodeUtils.parseCodeResult(qr("*#*#--wifi:Home*#--pw123*#--2"))
         // The scan's result feed, looked up alone: listing its fields would load the missing CameraX types.
@@ -145,8 +141,23 @@ class QrCodeTest {
         results.value = frame
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("*#*#--wifi:Home*#--pw123*#--2", shadowOf(activity).resultIntent.getStringExtra(CameraScan.SCAN_RESULT))
+        shadowOf(FromMain.main.get()).receiveResult(scan, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        val result = shadowOf(app).nextStartedActivity
+        assertEquals(ScanWifiResultActivity::class.java.name, result.component!!.className)
+        assertEquals("*#*#--wifi:Home*#--pw123*#--2", result.getStringExtra("scan_result"))
+    }
+
+    @Test
+    fun aScanOpensTheResultScreenOfItsKind() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val home = FromMain.tab<HomeFragment>(0).mViewDataBinding
+        for ((text, screen) in listOf("*#*#--card:a" to ScanCardResultActivity::class.java, "*#*#--address:a" to ScanAddressResultActivity::class.java,
+            "hello" to ScanResultActivity::class.java)) {
+            shadowOf(FromMain.main.get()).receiveResult(FromMain.started(home.secondTab), Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", text))
+            val shown = shadowOf(app).nextStartedActivity
+            assertEquals(screen.name, shown.component!!.className)
+            assertEquals(text, shown.getStringExtra("scan_result"))
+        }
     }
 
     @Test

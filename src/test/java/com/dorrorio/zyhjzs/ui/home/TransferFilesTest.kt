@@ -22,6 +22,7 @@ import app.call.db.ReceiveEntity
 import app.call.db.SendEntity
 import app.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.LoadEvent
 import com.dorrorio.zyhjzs.bean.SendFileList
@@ -224,8 +225,9 @@ class TransferFilesTest {
     private fun at(time: String) = day.parse(time)!!.time
     private fun file(name: String) = File(app.filesDir, name).apply { writeBytes(ByteArray(2048)) }.path
 
+    /** The transfer records, opened from the Home tab. */
     private fun records(): Pair<FileRecordActivity, ActivityFileRecordBinding> {
-        val activity = Robolectric.buildActivity(FileRecordActivity::class.java).setup().get()
+        val activity = FromMain.open<FileRecordActivity>(FromMain.tab<HomeFragment>(0).mViewDataBinding.secondIcon)
         return activity to activity.mViewDataBinding
     }
 

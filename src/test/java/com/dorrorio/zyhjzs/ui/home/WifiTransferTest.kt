@@ -8,8 +8,8 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
-import com.dorrorio.zyhjzs.ui.MainActivity
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.app
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.column
 import com.dorrorio.zyhjzs.waitFor
@@ -68,10 +68,9 @@ class WifiTransferTest {
 
     /** The transfer screen, reached from the Home tab. */
     private fun transfer(): ActivityController<TransferActivity> {
-        open(MainActivity::class.java, null).get().homeFragment!!.mViewDataBinding.fourthIcon.performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(TransferActivity::class.java.name, intent.component!!.className)
-        return open(TransferActivity::class.java, intent)
+        val home = FromMain.tab<HomeFragment>(0).mViewDataBinding
+        activities += FromMain.main
+        return FromMain.screen<TransferActivity>(home.fourthIcon).also { activities += it }
     }
 
     private fun receiver(): ConnectDeviceActivity {
