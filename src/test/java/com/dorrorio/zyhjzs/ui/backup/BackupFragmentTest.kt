@@ -5,18 +5,16 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.call.db.FileEntity
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutBackupFileBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -26,13 +24,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class BackupFragmentTest : BackupTestBase() {
-    private val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-    private val activity = controller.get()
-    private val fragment = BackupFragment()
+    private val fragment by lazy { FromMain.tab<BackupFragment>(1) }
     private val list get() = fragment.mViewDataBinding.rvList
-
-    @Before
-    fun addFragment() = activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    private val started get() = shadowOf(application)
 
     private fun row(i: Int) = (list.findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<*>).dataBinding as LayoutBackupFileBinding
 
@@ -45,7 +39,7 @@ class BackupFragmentTest : BackupTestBase() {
         backUp(FileEntity(0, 20_000 * day, photo.path, 0).apply { name = "a.jpg" },
             FileEntity(0, 20_001 * day, file("b.mp3").path, 2).apply { name = "b.mp3" },
             FileEntity(0, 20_001 * day + 60_000, file("c.pdf").path, 3).apply { name = "c.pdf" })
-        controller.pause().resume()
+        FromMain.main.pause().resume()
         waitUntil { list.findViewHolderForAdapterPosition(2) != null }
 
         assertEquals(listOf("c.pdf", "b.mp3", "a.jpg"), (0..2).map { row(it).nameText.text.toString() })
@@ -56,7 +50,7 @@ class BackupFragmentTest : BackupTestBase() {
             (0..2).map { shadowOf(row(it).iconImage.drawable).createdFromResId })
 
         row(2).root.performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
+        val chooser = started.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         // FileProvider caches its roots across tests, so only the authority and the name are fixed
@@ -65,35 +59,18 @@ class BackupFragmentTest : BackupTestBase() {
         photo.delete()
         row(2).root.performClick()
         assertEquals("文件不存在", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(activity).nextStartedActivity)
-    }
-
-    @Test
-    fun eachButtonOpensItsScreen() {
-        allFilesAccess(true)
-        val b = fragment.mViewDataBinding
-        val expected = listOf(
-            b.fileButton to "File2Activity index 0", b.tabButton to "File2Activity index 1", b.type2Button to "File2Activity index 2",
-            b.type3Button to "File2Activity index 3", b.audioButton to "File2Activity index 2", b.photoClearButton to "PhotoClearActivity",
-            b.callRecordButton to "CallRecordActivity", b.smsButton to "SmsActivity", b.contactsButton to "ContactActivity",
-            b.tabFirstButton to "PDFOverviewActivity PDF_OPERATION_KEY 0", b.tabSecondButton to "PDFOverviewActivity PDF_OPERATION_KEY 1")
-        for ((button, screen) in expected) {
-            button.performClick()
-            val intent = shadowOf(activity).nextStartedActivity
-            val extras = intent.extras?.let { e -> e.keySet().joinToString("") { " $it ${e.get(it)}" } } ?: ""
-            assertEquals(screen, intent.component!!.shortClassName.substringAfterLast('.') + extras)
-        }
+        assertNull(started.nextStartedActivity)
     }
 
     @Test
     fun withoutAllFilesAccessTheListAsksAndSendsTheUserToTheSetting() {
         allFilesAccess(false)
         fragment.mViewDataBinding.fileButton.performClick()
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(started.nextStartedActivity)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("完成备份功能，需要授予相应文件的权限", dialog.findViewById<TextView>(R.id.secondary_text)!!.text.toString())
         dialog.findViewById<View>(R.id.tertiary_text)!!.performClick()
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = started.nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, intent.action)
         assertEquals("package:com.dorrorio.zyhjzs", intent.data.toString())
     }

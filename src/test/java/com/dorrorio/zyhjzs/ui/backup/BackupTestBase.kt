@@ -24,6 +24,13 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
+/** Grants or refuses all-files access, which Environment.isExternalStorageManager reads (the Backup tab's buttons check it). */
+fun allFilesAccess(granted: Boolean) = RuntimeEnvironment.getApplication().run {
+    ShadowEnvironment.addExternalDir("sdcard")
+    shadowOf(getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+        applicationInfo.uid, packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
+}
+
 /** The backup tab's tests: an empty app database and media store before each, and the helpers they share. */
 abstract class BackupTestBase {
     /** The media store the backup screens read: one files table behind every media URI, queried with the app's selection, order and limit. */
@@ -46,13 +53,6 @@ abstract class BackupTestBase {
     }
 
     val application get() = RuntimeEnvironment.getApplication()!!
-
-    /** Grants or refuses all-files access, which Environment.isExternalStorageManager reads. */
-    fun allFilesAccess(granted: Boolean) {
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(application.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-            application.applicationInfo.uid, application.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
-    }
 
     /** An empty app database and media store. */
     @Before

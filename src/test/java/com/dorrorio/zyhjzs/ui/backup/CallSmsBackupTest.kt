@@ -14,6 +14,7 @@ import androidx.core.content.contentValuesOf
 import androidx.recyclerview.widget.RecyclerView
 import app.call.db.CallRecordEntity
 import app.call.db.SmsEntity
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.database.AppDatabase
 import com.dorrorio.zyhjzs.databinding.ActivityRecordBackupBindingImpl
@@ -60,6 +61,10 @@ class CallSmsBackupTest {
         .rows("_id INTEGER, address TEXT, person TEXT, date INTEGER, type INTEGER, body TEXT",
             *bodies.mapIndexed { i, b -> contentValuesOf("_id" to i + 1, "address" to "1008$i", "date" to i * 1000L, "type" to 1, "body" to b) }.toTypedArray())
 
+    private val backup get() = FromMain.tab<BackupFragment>(1).mViewDataBinding
+    private fun record() = FromMain.open<CallRecordActivity>(backup.callRecordButton)
+    private fun sms() = FromMain.open<SmsActivity>(backup.smsButton)
+
     private fun grant(permission: String) = shadowOf(app).grantPermissions(permission)
 
     private fun until(condition: () -> Boolean) = com.dorrorio.zyhjzs.waitFor(condition = condition)
@@ -82,7 +87,7 @@ class CallSmsBackupTest {
     fun backUpTheCallLogStoresEachCallOnceAndShowsTheCount() {
         grant(Manifest.permission.READ_CALL_LOG)
         calls(Triple("10086", 1, 1000L), Triple("10010", 2, 2000L))
-        val binding = Robolectric.buildActivity(CallRecordActivity::class.java).setup().get().mViewDataBinding
+        val binding = record().mViewDataBinding
         // The second backup replaces the first: two new rows, none of the first backup's left.
         var before = emptyList<Long>()
         repeat(2) {
@@ -105,7 +110,7 @@ class CallSmsBackupTest {
             callRecordDao().insert(CallRecordEntity(0, "", "10010", 2000, CallLog.Calls.OUTGOING_TYPE, 0))
             callRecordDao().insert(CallRecordEntity(0, "", " ", 3000, CallLog.Calls.INCOMING_TYPE, 0))
         }
-        val activity = Robolectric.buildActivity(CallBackupActivity::class.java).setup().get()
+        val activity = FromMain.open<CallBackupActivity>(record().mViewDataBinding.layoutBackupRecord)
         val list = activity.mViewDataBinding.rvList
         until { activity.adapter!!.data.map { it.number } == listOf(" ", "10086") }
         list.row(1).performClick()
@@ -120,9 +125,7 @@ class CallSmsBackupTest {
     fun phoneCallLogOpensAfterThePermissionAndDials() {
         grant(Manifest.permission.READ_CALL_LOG)
         calls(Triple("10086", 1, 1000L), Triple("10010", 2, 2000L), Triple("95555", 1, 3000L))
-        val record = Robolectric.buildActivity(CallRecordActivity::class.java).setup().get()
-        record.mViewDataBinding.layoutPermission.performClick()
-        val device = Robolectric.buildActivity(CallDeviceActivity::class.java, shadowOf(record).nextStartedActivity).setup().get()
+        val device = FromMain.open<CallDeviceActivity>(record().mViewDataBinding.layoutPermission)
         assertEquals(listOf("95555", "10086"), device.adapter!!.data.map { it.number })
         assertEquals("n95555", device.adapter!!.data[0].name)
         device.mViewDataBinding.rvList.row(0).performClick()
@@ -137,9 +140,7 @@ class CallSmsBackupTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
         grant(Manifest.permission.READ_SMS)
         messages("hi", "yo")
-        val sms = Robolectric.buildActivity(SmsActivity::class.java).setup().get()
-        sms.mViewDataBinding.secondLayout.performClick()
-        val activity = Robolectric.buildActivity(SmsBackupActivity::class.java, shadowOf(sms).nextStartedActivity).setup().get()
+        val activity = FromMain.open<SmsBackupActivity>(sms().mViewDataBinding.secondLayout)
         val binding = activity.mViewDataBinding
         assertEquals(listOf("yo", "hi"), activity.adapter!!.data.map { it.body })
         binding.textView.performClick()
@@ -159,7 +160,7 @@ class CallSmsBackupTest {
     @Test
     fun smsScreenAsksForThePermissionThenCountsThePhonesMessages() {
         messages("hi", "yo", "ok")
-        val activity = Robolectric.buildActivity(SmsActivity::class.java).setup().get()
+        val activity = sms()
         assertEquals("点击获取短信权限", activity.mViewDataBinding.textView.text.toString())
         grant(Manifest.permission.READ_SMS)
         activity.mViewDataBinding.thirdLayout.performClick()
@@ -172,7 +173,7 @@ class CallSmsBackupTest {
             smsDao().insert(SmsEntity(1, "10086", 1000, 1, "hi"))
             smsDao().insert(SmsEntity(2, "10010", 2000, 1, "yo"))
         }
-        val activity = Robolectric.buildActivity(SmsMyBackupActivity::class.java).setup().get()
+        val activity = FromMain.open<SmsMyBackupActivity>(sms().mViewDataBinding.firstLayout)
         until { activity.adapter!!.data.map { it.body } == listOf("yo", "hi") }
         activity.mViewDataBinding.rvList.row(1).findViewById<View>(R.id.copyLayout)!!.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -183,7 +184,7 @@ class CallSmsBackupTest {
     @Test
     fun deleteOneSmsBackupThenSeveralSelectedAfterConfirming() {
         db { (1..3).forEach { smsDao().insert(SmsEntity(it.toLong(), "1008$it", it * 1000L, 1, "m$it")) } }
-        val activity = Robolectric.buildActivity(SmsMyBackupActivity::class.java).setup().get()
+        val activity = FromMain.open<SmsMyBackupActivity>(sms().mViewDataBinding.firstLayout)
         val binding = activity.mViewDataBinding
         until { activity.adapter!!.data.size == 3 }
         binding.rvList.row(0).findViewById<View>(R.id.deleteLayout)!!.performClick()

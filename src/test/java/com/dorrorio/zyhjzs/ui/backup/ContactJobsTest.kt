@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.call.db.ContactEntity
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -88,17 +89,18 @@ class ContactJobsTest {
         return findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!
     }
 
-    /** A touch at the foot of the A-Z bar picks its last letter; the list scrolls down to that group. */
+    /** A touch at the foot of the A-Z bar picks its last letter; the list scrolls down to that group
+     *  (a smooth scroll moves on when the view is drawn, which Robolectric does not do, hence computeScroll). */
     private fun touchLastLetter(bar: View, scroll: View) {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, bar.height - 1f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        scroll.computeScroll()
         assertTrue(scroll.scrollY > 0)
     }
 
-    private fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, Any>) =
-        Robolectric.buildActivity(cls, Intent(app, cls).apply {
-            extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v as String) }
-        }).setup().get()
+    private fun contacts() = FromMain.open<ContactActivity>(FromMain.tab<BackupFragment>(1).mViewDataBinding.contactsButton)
+    private fun myContacts() = FromMain.open<MyContactActivity>(contacts().mViewDataBinding.layoutMyContact)
+    private fun phone() = FromMain.open<ContactDeviceActivity>(myContacts().mViewDataBinding.permissionButton)
 
     private fun nextDetail(activity: Activity): Pair<String?, String?> {
         val next = shadowOf(activity).nextStartedActivity
@@ -109,7 +111,7 @@ class ContactJobsTest {
     @Test
     fun backUpReplacesTheStoredContactsWithOneRowPerPhoneNumber() {
         store("旧" to "J")
-        val activity = launch(ContactActivity::class.java)
+        val activity = contacts()
         waitFor { activity.mViewDataBinding.tvBackedUp.text.toString() == "已备份（1）" }
         activity.mViewDataBinding.tvBackup.performClick()
         confirm("确定已本机为准，备份您的联系人？")
@@ -118,25 +120,25 @@ class ContactJobsTest {
         assertEquals("已备份（3）", activity.mViewDataBinding.tvBackedUp.text.toString())
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MyContactActivity::class.java.name, next.component!!.className)
-        assertEquals(1, next.getIntExtra("from", 0))
+        assertEquals("恭喜你备份成功", Robolectric.buildActivity(MyContactActivity::class.java, next).setup().get().mViewDataBinding.titleText.text.toString())
     }
 
     @Test
     fun myContactsShowsBackedUpBinAndPhoneCountsAndTheTitleOfWhereItCameFrom() {
         store("Ann" to "~", "Bob" to "~")
         store("Cat" to "~", bin = true)
-        val activity = launch(MyContactActivity::class.java, "from" to 1)
+        val activity = myContacts()
         waitFor { activity.mViewDataBinding.backupCountText.text.toString() == "已备份（2）" }
         assertEquals("回收站（1）", activity.mViewDataBinding.recycleCountText.text.toString())
         assertEquals("本机（3）", activity.mViewDataBinding.localCountText.text.toString())
-        assertEquals("恭喜你备份成功", activity.mViewDataBinding.titleText.text.toString())
+        assertEquals("恭喜你导出成功", activity.mViewDataBinding.titleText.text.toString())
         assertEquals(View.GONE, activity.mViewDataBinding.dedupeLayout.visibility)
     }
 
     @Test
     fun removeDuplicatesKeepsEachNameAndNumberOnce() {
         store("Ann" to "~", "Ann" to "~", "Bob" to "~", "Ann" to "~")
-        val activity = launch(MyContactActivity::class.java)
+        val activity = FromMain.open<MyContactActivity>(contacts().mViewDataBinding.layoutPermission)
         assertEquals(View.VISIBLE, activity.mViewDataBinding.dedupeLayout.visibility)
         activity.mViewDataBinding.removeDuplicateButton.performClick()
         confirm("确定删去已备份重复的联系人吗？")
@@ -149,7 +151,7 @@ class ContactJobsTest {
     fun backedUpContactsAreGroupedByLetterWithAnIndexAndOpenTheirDetail() {
         store("Zed" to "Z", "Alice" to "~", "Lee" to "L", "Lam" to "L")
         store(*Array(12) { "Mo$it" to "M" })
-        val activity = launch(ContactBackupActivity::class.java)
+        val activity = FromMain.open<ContactBackupActivity>(myContacts().mViewDataBinding.backupButton)
         val adapter = activity.adapter!!
         waitFor { adapter.data.size == 16 }
         assertEquals(listOf("Lam L true", "Lee L false", "Mo11 M true", "Mo10 M false"), adapter.data.take(4).map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
@@ -163,7 +165,7 @@ class ContactJobsTest {
     @Test
     fun selectedContactsMoveToTheBinAndTheListRegroups() {
         store("Zed" to "Z", "Lee" to "L")
-        val activity = launch(ContactBackupActivity::class.java)
+        val activity = FromMain.open<ContactBackupActivity>(myContacts().mViewDataBinding.backupButton)
         waitFor { activity.adapter!!.data.size == 2 }
         activity.mViewDataBinding.tvDelete.performClick()
         assertEquals("请先选择要删除的数据", ShadowToast.getTextOfLatestToast())
@@ -184,7 +186,7 @@ class ContactJobsTest {
     @Test
     fun recycleBinListsItsContactsAndRestoresTheSelectedOnes() {
         store("Zed" to "Z", "Lee" to "L", bin = true)
-        val activity = launch(ContactCircleActivity::class.java)
+        val activity = FromMain.open<ContactCircleActivity>(contacts().mViewDataBinding.layoutRecycle)
         waitFor { activity.adapter!!.data.size == 2 }
         assertEquals(listOf("Lee", "Zed"), activity.adapter!!.data.map { it.name })
         activity.mViewDataBinding.tvCount.performClick()
@@ -202,7 +204,7 @@ class ContactJobsTest {
     fun recycleBinDeletesTheSelectedContactsForGood() {
         store("Zed" to "Z", "Lee" to "L", bin = true)
         store("Ann" to "~")
-        val activity = launch(ContactCircleActivity::class.java)
+        val activity = FromMain.open<ContactCircleActivity>(contacts().mViewDataBinding.layoutRecycle)
         waitFor { activity.adapter!!.data.size == 2 }
         activity.mViewDataBinding.tvCount.performClick()
         activity.mViewDataBinding.cbAll.isChecked = true
@@ -217,7 +219,7 @@ class ContactJobsTest {
     @Test
     fun phoneContactsAreGroupedByPinyinLetterAndOpenTheirDetail() {
         PhoneContacts.people += "李四" to List(12) { "3$it" }
-        val activity = launch(ContactDeviceActivity::class.java)
+        val activity = phone()
         val adapter = activity.adapter!!
         assertEquals(listOf("李四 L true", "李四 L false"), adapter.data.take(2).map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
         assertEquals(listOf("张三 Z true", "张三 Z false", "Alice ~ true"), adapter.data.takeLast(3).map { "${it.name} ${it.firstLetter} ${it.isCircle}" })
@@ -228,19 +230,19 @@ class ContactJobsTest {
 
     @Test
     fun detailDialsOrTextsTheNumberAndRefusesABlankOne() {
-        val activity = launch(ContactDetailActivity::class.java, "name" to "Ann", "phone" to "123")
-        assertEquals("Ann", activity.mViewDataBinding.firstTextView.text.toString())
+        val activity = FromMain.open<ContactDetailActivity>(phone().mViewDataBinding.contactRecyclerView.child(0, R.id.more_menu))
+        assertEquals("张三", activity.mViewDataBinding.firstTextView.text.toString())
         activity.mViewDataBinding.secondImage.performClick()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(Intent.ACTION_DIAL, it.action)
-            assertEquals("tel:123", it.dataString)
+            assertEquals("tel:111", it.dataString)
         }
         activity.mViewDataBinding.thirdImage.performClick()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(Intent.ACTION_VIEW, it.action)
-            assertEquals("smsto:123", it.dataString)
+            assertEquals("smsto:111", it.dataString)
         }
-        val blank = launch(ContactDetailActivity::class.java, "name" to "Ann")
+        val blank = Robolectric.buildActivity(ContactDetailActivity::class.java, Intent(app, ContactDetailActivity::class.java).putExtra("name", "Ann")).setup().get()
         blank.mViewDataBinding.secondImage.performClick()
         blank.mViewDataBinding.thirdImage.performClick()
         assertNull(shadowOf(blank).nextStartedActivity)

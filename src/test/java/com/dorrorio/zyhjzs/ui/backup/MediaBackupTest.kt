@@ -1,19 +1,19 @@
 package com.dorrorio.zyhjzs.ui.backup
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutAudioBinding
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -21,14 +21,19 @@ import org.robolectric.shadows.ShadowToast
 class MediaBackupTest : BackupTestBase() {
     private lateinit var tabs: TabLayout
 
-    /** File2Activity opened at page index, the way the backup tab's buttons open it, and that page's fragment. */
+    private val backup by lazy { FromMain.tab<BackupFragment>(1).mViewDataBinding }
+
+    @Before
+    fun access() = allFilesAccess(true)
+
+    /** File2Activity opened by the Backup tab's button, and the page's fragment it opens at. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Fragment> open(index: Int): T {
-        val activity = Robolectric.buildActivity(File2Activity::class.java,
-            Intent(application, File2Activity::class.java).putExtra("index", index)).setup().get()
+    private fun <T : Fragment> open(button: View): T {
+        val activity = FromMain.open<File2Activity>(button)
         tabs = activity.mViewDataBinding.tabLayout
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("f$index")?.view != null }
-        return activity.supportFragmentManager.findFragmentByTag("f$index") as T
+        val page = "f" + activity.intent.getIntExtra("index", -1)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(page)?.view != null }
+        return activity.supportFragmentManager.findFragmentByTag(page) as T
     }
 
     /** Picks the first row and taps the backup caption; then picking it again is refused. */
@@ -54,7 +59,7 @@ class MediaBackupTest : BackupTestBase() {
         val video = file("v.mp4")
         addMedia(photo, "image/png", 1)
         addMedia(video, "video/mp4", 3)
-        for (index in 0..1) open<PhotoFragment>(index).mViewDataBinding.run { backUpFirstRow(recyclerView, captionText) }
+        for (button in listOf(backup.fileButton, backup.tabButton)) open<PhotoFragment>(button).mViewDataBinding.run { backUpFirstRow(recyclerView, captionText) }
 
         assertEquals(listOf(video.path to 1, photo.path to 0), backedUp().map { it.path to it.type })
         assertEquals(listOf("v.mp4", "p.png"), backedUp().map { it.name })
@@ -68,11 +73,12 @@ class MediaBackupTest : BackupTestBase() {
         addMedia(song, "audio/mpeg", 2)
         addMedia(doc, "application/pdf", 0, size = 3000)
         addMedia(picture("p.png"), "image/png", 1)
-        val audio = open<AudioFragment>(2).mViewDataBinding
+        FromMain.started(backup.audioButton).run { assertEquals(File2Activity::class.java.name to 2, component!!.className to getIntExtra("index", -1)) }
+        val audio = open<AudioFragment>(backup.type2Button).mViewDataBinding
         audio.run { backUpFirstRow(rvList, titleText) }
         val row = (audio.rvList.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<*>).dataBinding as LayoutAudioBinding
         assertEquals(View.VISIBLE, row.titleText.visibility)
-        val docs = open<File2Fragment>(3)
+        val docs = open<File2Fragment>(backup.type3Button)
         assertEquals(1, docs.adapter!!.data.size)
         docs.mViewDataBinding.run { backUpFirstRow(rvList, titleText) }
 

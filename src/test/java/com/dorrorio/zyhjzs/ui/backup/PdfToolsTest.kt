@@ -14,6 +14,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.backup.listener.SaveResultCallback
 import app.dialog.LoadingDialog
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.adapter.PDFOverviewAdapter
 import com.dorrorio.zyhjzs.bean.PDFBean
 import org.junit.Assert.assertEquals
@@ -44,6 +45,7 @@ class PdfToolsTest {
     @Before
     fun mediaStore() {
         Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
+        allFilesAccess(true)
     }
 
     private fun addFile(name: String, modified: Long, text: String, mime: String = "application/pdf") {
@@ -59,9 +61,10 @@ class PdfToolsTest {
 
     private fun until(check: () -> Boolean) = com.dorrorio.zyhjzs.waitFor(5_000, check)
 
+    /** The overview of operation type: 0 and 1 from the Backup tab's buttons; 2 (pages to PNG) has no entry there, so it starts directly. */
     private fun overview(type: Int): PDFOverviewActivity {
-        val intent = Intent(app, PDFOverviewActivity::class.java).putExtra("PDF_OPERATION_KEY", type)
-        val activity = Robolectric.buildActivity(PDFOverviewActivity::class.java, intent).setup().get()
+        val activity = if (type < 2) FromMain.open<PDFOverviewActivity>(FromMain.tab<BackupFragment>(1).mViewDataBinding.run { listOf(tabFirstButton, tabSecondButton)[type] })
+            else Robolectric.buildActivity(PDFOverviewActivity::class.java, Intent(app, PDFOverviewActivity::class.java).putExtra("PDF_OPERATION_KEY", type)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         until { activity.pdfOverviewAdapter.itemCount > 0 }
         return activity

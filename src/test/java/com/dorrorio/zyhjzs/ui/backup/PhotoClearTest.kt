@@ -1,20 +1,19 @@
 package com.dorrorio.zyhjzs.ui.backup
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.LayoutClearListBinding
 import com.king.zxing.util.CodeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -29,8 +28,10 @@ class PhotoClearTest : BackupTestBase() {
     private val root get() = Environment.getExternalStorageDirectory()
     private val day = 86_400_000L
 
-    private fun openList(type: Int) = Robolectric.buildActivity(PhotoClearListActivity::class.java,
-        Intent(application, PhotoClearListActivity::class.java).putExtra("type", type)).setup()
+    @Before
+    fun access() = allFilesAccess(true)
+
+    private fun photoClear() = FromMain.open<PhotoClearActivity>(FromMain.tab<BackupFragment>(1).mViewDataBinding.photoClearButton)
 
     private fun PhotoClearListActivity.group(i: Int) =
         (mViewDataBinding.rvList.findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<*>).dataBinding as LayoutClearListBinding
@@ -43,7 +44,7 @@ class PhotoClearTest : BackupTestBase() {
     }
 
     @Test
-    fun summaryCountsWeChatPicturesAndScreenCapturesAndOpensTheirLists() {
+    fun summaryCountsWeChatPicturesAndScreenCaptures() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         ShadowStatFs.registerStats(root, 16 * 1024 * 1024, 1024 * 1024, 1024 * 1024)
         addMedia(picture("tencent/MicroMsg/a.png"), "image/png", 1, size = 1024 * 1024)
@@ -51,7 +52,7 @@ class PhotoClearTest : BackupTestBase() {
         addMedia(picture("DCIM/Camera/c.png"), "image/png", 1, size = 4096)
         addMedia(file("Pictures/Screenshots/s1.png"), "image/png", 1)
         addMedia(file("Pictures/Screenshots/s2.png", 512 * 1024), "image/png", 1)
-        val activity = Robolectric.buildActivity(PhotoClearActivity::class.java).setup().get()
+        val activity = photoClear()
         val b = activity.mViewDataBinding
         waitUntil { b.tvSpaceInfo.text.toString() != "已占有空间，手机剩余0.00G" && b.clearTip.text.isNotEmpty() }
 
@@ -60,10 +61,6 @@ class PhotoClearTest : BackupTestBase() {
         assertEquals("清理可释放1.50M空间哦", b.clearTip.text.toString())
         assertEquals(2, activity.clearAdapter.data.size)
         assertEquals("2项,共1.50M", b.summaryText.text.toString())
-        assertEquals(listOf(0, 1), listOf(b.listButton, b.openButton).map {
-            it.performClick()
-            shadowOf(activity).nextStartedActivity.getIntExtra("type", -1)
-        })
     }
 
     @Test
@@ -73,7 +70,8 @@ class PhotoClearTest : BackupTestBase() {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         val shots = listOf(file("Pictures/Screenshots/s1.png"), file("Pictures/Screenshots/s2.png"), file("Pictures/Screenshots/s3.png"))
         shots.forEachIndexed { i, f -> f.setLastModified(20_000 * day + (i / 2) * day); addMedia(f, "image/png", 1) }
-        val screenshots = openList(1).apply { pause().resume() }.get()
+        val clear = photoClear().mViewDataBinding
+        val screenshots = FromMain.screen<PhotoClearListActivity>(clear.openButton).apply { pause().resume() }.get()
         waitUntil { screenshots.mViewDataBinding.rvList.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf(app.file.formatDate(20_001 * day), app.file.formatDate(20_000 * day)),
             List(2) { screenshots.group(it).labelText.text.toString() })
@@ -97,7 +95,7 @@ class PhotoClearTest : BackupTestBase() {
             }
         }
         val plain = picture("DCIM/plain.png").also { addMedia(it, "image/png", 1) }
-        val qr = openList(0).get()
+        val qr = FromMain.open<PhotoClearListActivity>(clear.listButton)
         waitUntil { qr.listAdapter!!.data.isNotEmpty() }
         assertEquals(codes.map { it.path }.toSet(), qr.listAdapter!!.data.flatMap { it.list }.map { it.filePath }.toSet())
         qr.mViewDataBinding.titleText.performClick()
