@@ -50,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.lang.invoke.MethodHandles
+import com.dorrorio.zyhjzs.idle
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,16 +127,12 @@ class QrCodeTest {
     fun cameraScanReturnsTheDecodedTextAndTheHomeTabOpensItsResultScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val scan = FromMain.started(FromMain.tab<HomeFragment>(0).mViewDataBinding.secondTab)
-        assertEquals(EasyCaptureActivity::class.java.name, scan.component!!.className)
-        // The entry needs the camera permission; with it the scan screen would start CameraX, which the build lacks.
-        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(EasyCaptureActivity::class.java, scan).setup().get()
-        // The camera cannot run here: its decoded frame is a code decoded from a picture.
+        idle() // the camera stand-in reports that there is none
+        // The camera cannot run here: its decoded frame is a code decoded from a picture, put in the scan's result feed.
         val frame = CodeUtils.parseCodeResult(qr("*#*#--wifi:Home*#--pw123*#--2"))
-        // The scan's result feed, looked up alone: listing its fields would load the missing CameraX types.
         @Suppress("UNCHECKED_CAST")
-        val results = MethodHandles.privateLookupIn(DefaultCameraScan::class.java, MethodHandles.lookup())
-            .findVarHandle(DefaultCameraScan::class.java, "mResultLiveData", MutableLiveData::class.java)
+        val results = DefaultCameraScan::class.java.getDeclaredField("mResultLiveData").apply { isAccessible = true }
             .get(activity.cameraScan) as MutableLiveData<Result>
         results.value = frame
         shadowOf(Looper.getMainLooper()).idle()

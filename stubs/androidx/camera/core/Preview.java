@@ -1,0 +1,19 @@
+/*
+ * Stands in for CameraX (androidx.camera, not served by any registry), which zxing-lite's scan screen drives: this
+ * build has no camera, so ProcessCameraProvider reports that none is available and the screen runs without frames.
+ */
+package androidx.camera.core;
+
+public final class Preview extends UseCase {
+    public interface SurfaceProvider {
+    }
+
+    public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
+    }
+
+    public static final class Builder {
+        public Preview build() {
+            return new Preview();
+        }
+    }
+}
