@@ -1,6 +1,7 @@
 package com.dorrorio.zyhjzs
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 
 /** The way a user reaches a job: MainActivity, a tab of its bar, an entry on that tab, the screen the entry starts. */
 object FromMain {
@@ -40,4 +42,11 @@ object FromMain {
     }
 
     fun <T : Activity> open(entry: View): T = screen<T>(entry).get()
+}
+
+/** Grants or refuses all-files access, which Environment.isExternalStorageManager reads (the Backup and Document tabs and the Home tab's picture entries check it). */
+fun allFilesAccess(granted: Boolean) = RuntimeEnvironment.getApplication().run {
+    ShadowEnvironment.addExternalDir("sdcard")
+    shadowOf(getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+        applicationInfo.uid, packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
 }

@@ -1,5 +1,6 @@
 package com.dorrorio.zyhjzs.ui.backup
 
+import com.dorrorio.zyhjzs.allFilesAccess
 import android.content.Intent
 import android.provider.Settings
 import android.view.View

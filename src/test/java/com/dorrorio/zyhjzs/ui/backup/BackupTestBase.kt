@@ -1,6 +1,5 @@
 package com.dorrorio.zyhjzs.ui.backup
 
-import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -18,18 +17,10 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
-
-/** Grants or refuses all-files access, which Environment.isExternalStorageManager reads (the Backup tab's buttons check it). */
-fun allFilesAccess(granted: Boolean) = RuntimeEnvironment.getApplication().run {
-    ShadowEnvironment.addExternalDir("sdcard")
-    shadowOf(getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-        applicationInfo.uid, packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
-}
 
 /** The backup tab's tests: an empty app database and media store before each, and the helpers they share. */
 abstract class BackupTestBase {

@@ -1,5 +1,6 @@
 package com.dorrorio.zyhjzs.ui.backup
 
+import com.dorrorio.zyhjzs.allFilesAccess
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat

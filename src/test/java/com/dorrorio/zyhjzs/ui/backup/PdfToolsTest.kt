@@ -1,5 +1,6 @@
 package com.dorrorio.zyhjzs.ui.backup
 
+import com.dorrorio.zyhjzs.allFilesAccess
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent

@@ -1,5 +1,6 @@
 package com.dorrorio.zyhjzs.ui.backup
 
+import com.dorrorio.zyhjzs.allFilesAccess
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View

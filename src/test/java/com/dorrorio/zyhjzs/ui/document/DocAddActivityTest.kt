@@ -1,11 +1,11 @@
 package com.dorrorio.zyhjzs.ui.document
 
+import com.dorrorio.zyhjzs.allFilesAccess
 import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.idle
 import com.dorrorio.zyhjzs.waitFor
 import android.Manifest
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -45,7 +45,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
@@ -65,10 +64,7 @@ class DocAddActivityTest {
         DocStore.docList = mutableListOf()
         DocStore.callbacks.clear()
         StringMapHolder.values = LinkedHashMap()
-        // The Document tab reads the first external volume; without all-files access it leaves the disk alone.
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
+        allFilesAccess(false) // the Document tab then leaves the disk alone
     }
 
     // Destroyed editors leave the event bus, so no font choice reaches an earlier test's editor.
@@ -83,7 +79,6 @@ class DocAddActivityTest {
     /** The editor as the Document tab opens it: its new-note button, or a tap on the row of the stored note named. */
     private fun editor(name: String? = null): DocAddActivity {
         val list = FromMain.tab<DocumentFragment>(2)
-        idle()
         val row = list.adapter!!.data.indexOfFirst { it.name == name }
         val intent = FromMain.started(if (name == null) list.mViewDataBinding.newDocButton
             else list.mViewDataBinding.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView)

@@ -1,10 +1,10 @@
 package com.dorrorio.zyhjzs.ui.document
 
+import com.dorrorio.zyhjzs.allFilesAccess
 import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.idle
 import com.dorrorio.zyhjzs.waitFor
 import android.app.ActivityManager
-import android.app.AppOpsManager
 import android.content.Context
 import android.os.Environment
 import android.provider.Settings
@@ -48,16 +48,9 @@ class DocumentFragmentTest {
         DocStore.docList = mutableListOf()
         DocStore.callbacks.clear()
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        // The all-files check reads the first external volume, which Robolectric leaves out.
-        ShadowEnvironment.addExternalDir("sdcard")
     }
 
-    private fun allowAllFiles(allowed: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
-        if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
-    )
-
-    private fun launch(): DocumentFragment = FromMain.tab<DocumentFragment>(2).also { idle() }
+    private fun launch(): DocumentFragment = FromMain.tab(2)
 
     private fun file(path: String, size: Long) = File(Environment.getExternalStorageDirectory(), path).apply {
         parentFile!!.mkdirs()
@@ -78,7 +71,7 @@ class DocumentFragmentTest {
 
     @Test
     fun storagePanelShowsUsedTotalSharesAndMemory() {
-        allowAllFiles(true)
+        allFilesAccess(true)
         file("DCIM/a.JPG", 12 * mb)
         file("Movies/b.mp4", 8 * mb)
         file("Music/c.mp3", 1024)
@@ -103,7 +96,7 @@ class DocumentFragmentTest {
 
     @Test
     fun withoutAllFilesAccessThePromptAsksAndTheGrantRunsTheScan() {
-        allowAllFiles(false)
+        allFilesAccess(false)
         val fragment = launch()
         val binding = fragment.mViewDataBinding
         assertEquals(View.VISIBLE, binding.requestPermission1.visibility)
@@ -111,7 +104,7 @@ class DocumentFragmentTest {
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION,
             shadowOf(FromMain.main.get()).nextStartedActivity.action)
 
-        allowAllFiles(true)
+        allFilesAccess(true)
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 25600, 10240, 10240)
         FromMain.main.pause().resume()
         waitFor { binding.requestPermission1.visibility == View.GONE }
@@ -121,7 +114,7 @@ class DocumentFragmentTest {
 
     @Test
     fun notesListNewestFirstWithNameAndDateOrTheEmptyView() {
-        allowAllFiles(false)
+        allFilesAccess(false)
         val empty = launch()
         assertTrue(texts(empty.mViewDataBinding.recyclerView).contains(app.getString(R.string.empty_data)))
 
@@ -134,7 +127,7 @@ class DocumentFragmentTest {
 
     @Test
     fun deleteAfterConfirmLeavesTheListAndTheStoredList() {
-        allowAllFiles(false)
+        allFilesAccess(false)
         DocStore.docList = mutableListOf(note("留下", 0L), note("删掉", 1L))
         val fragment = launch()
         row(fragment, 0).findViewById<View>(R.id.tv_delete)!!.performClick()

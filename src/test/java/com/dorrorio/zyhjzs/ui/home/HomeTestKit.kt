@@ -1,7 +1,7 @@
 package com.dorrorio.zyhjzs.ui.home
 
+import com.dorrorio.zyhjzs.allFilesAccess
 import android.app.Activity
-import android.app.AppOpsManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
@@ -16,8 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import kotlin.random.Random
 
@@ -29,10 +27,7 @@ object HomeTestKit {
     fun freshState() {
         // The picker refuses a second launch within 600 ms of the clock, which restarts in every test.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600_000)
-        // The all-files check reads the first external volume.
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        allFilesAccess(true)
     }
 
     /** A noisy picture saved as PNG, or the given bitmap. */
