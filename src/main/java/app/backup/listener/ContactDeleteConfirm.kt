@@ -1,7 +1,7 @@
 /*
  * After confirmation, shows a loading indicator and launches one IO coroutine per contact to
- * delete it by id through the view model's DAO. It hides the indicator and reloads the bin after a
- * fixed one-second delay.
+ * delete it by id through the view model's DAO. After one second, once every delete has finished,
+ * it hides the indicator and reloads the bin.
  */
 package app.backup.listener
 
@@ -12,6 +12,8 @@ import com.dorrorio.zyhjzs.databinding.ActivityContactCircleBinding
 import com.dorrorio.zyhjzs.ui.backup.ContactCircleActivity
 import com.dorrorio.zyhjzs.ui.backup.ContactViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 class ContactDeleteConfirm(private val activity: ContactCircleActivity, private val contacts: List<ContactEntity>) : TipDialog.SureListener{
@@ -19,17 +21,22 @@ class ContactDeleteConfirm(private val activity: ContactCircleActivity, private 
         activity.showLoading("正在删除中...")
 
         // 删除数据库中的记录
+        val jobs = mutableListOf<Job>()
         for (contact in contacts) {
             val viewModel = activity.mViewModel as ContactViewModel
             val id = contact.id
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
+            jobs += viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.contactDao.deleteById(id)
             }
         }
 
         (activity.mViewDataBinding as ActivityContactCircleBinding).titleText.postDelayed({
-            activity.hideLoading()
-            (activity.mViewModel as ContactViewModel).loadCircleContacts()
+            val viewModel = activity.mViewModel as ContactViewModel
+            viewModel.viewModelScope.launch {
+                jobs.joinAll()
+                activity.hideLoading()
+                viewModel.loadCircleContacts()
+            }
 
         }, 1000)
     }
