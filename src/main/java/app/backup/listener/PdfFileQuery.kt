@@ -28,9 +28,11 @@ class PdfFileQuery(
         activity.contentResolver.query(uri, null, selection, selectionArgs, sortOrder)?.use { cursor ->
             while (cursor.moveToNext()) {
                 val path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA))
+                var pfd: ParcelFileDescriptor? = null
+                var pdfRenderer: PdfRenderer? = null
                 try {
-                    val pfd = ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
-                    val pdfRenderer = PdfRenderer(pfd)
+                    pfd = ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
+                    pdfRenderer = PdfRenderer(pfd)
                     pdfList.add(PDFBean(
                         cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID)),
                         cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME)),
@@ -40,9 +42,11 @@ class PdfFileQuery(
                         cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.SIZE)),
                         mutableListOf()
                     ))
-                    pdfRenderer.close()
                 } catch (e: Exception) {
                     Log.d("zyz", "PdfFileQuery: $e")
+                } finally {
+                    pdfRenderer?.close()
+                    pfd?.close()
                 }
             }
         }
