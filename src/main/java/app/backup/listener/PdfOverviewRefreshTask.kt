@@ -24,7 +24,7 @@ class PdfOverviewRefreshTask(
         val adapter = activity.pdfOverviewAdapter
         adapter.pdfList.clear()
         adapter.pdfList.addAll(activity.pdfBeans)
-        adapter.notifyItemRangeChanged(0, activity.pdfBeans.size)
+        adapter.notifyDataSetChanged()
         loadingDialog.dismiss()
     }
 
