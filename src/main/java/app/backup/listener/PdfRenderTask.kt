@@ -22,7 +22,7 @@ class PdfRenderTask(val activity: PDFOverviewActivity, val itemIdCounter: Ref.In
             try {
                 val pfd = ParcelFileDescriptor.open(File(pdfBean.filePath),ParcelFileDescriptor.MODE_READ_ONLY)
 
-                val pdfRenderer = PdfRenderer(pfd)
+                val pdfRenderer = try { PdfRenderer(pfd) } catch (e: IOException) { pfd.close(); throw e }
 
                 val pdfBeanItems=ArrayList<PDFBean.PDFBeanItem>()
                 // A pageCounts of 3 opens pages 0..2, while a count of 0 gives an empty range and
