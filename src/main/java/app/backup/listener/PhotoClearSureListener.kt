@@ -16,6 +16,7 @@ class PhotoClearSureListener(
 ) : TipDialog.SureListener {
 
     override fun onSure() {
+        var allDeleted = true
         for (photo in photos) {
             // Photos are matched by path and only the first match is removed; a photo not in the
             // selection stays on disk.
@@ -27,12 +28,16 @@ class PhotoClearSureListener(
                 }
             }
             if (matchIndex >= 0) {
-                File(photo.filePath).delete()
-                activity.selectedBeans.removeAt(matchIndex)
+                val file = File(photo.filePath)
+                if (file.delete() || !file.exists()) {
+                    activity.selectedBeans.removeAt(matchIndex)
+                } else {
+                    allDeleted = false
+                }
             }
         }
         activity.loadPhotos(false)
-        ToastUtils.showToast(activity, "清除成功")
+        ToastUtils.showToast(activity, if (allDeleted) "清除成功" else "部分照片清除失败")
         activity.updateSelectedText()
     }
 }
