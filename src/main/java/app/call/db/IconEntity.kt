@@ -45,11 +45,10 @@ class IconEntity {
     }
 
     /**
-     * Combines id, bgPath, xP and yP with the usual factor 31; a null bgPath contributes 0.
+     * Combines bgPath, xP and yP with the usual factor 31; a null bgPath contributes 0.
      */
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + bgPath.hashCode()
+        var result = bgPath.hashCode()
         result = 31 * result + xP.hashCode()
         result = 31 * result + yP.hashCode()
         return result
