@@ -46,11 +46,10 @@ class ModelEntity {
     }
 
     /**
-     * Mixes id, bgPath, xP and yP with factor 31; a null bgPath hashes to 0.
+     * Mixes bgPath, xP and yP with factor 31; a null bgPath hashes to 0.
      */
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + bgPath.hashCode()
+        var result = bgPath.hashCode()
         result = 31 * result + xP.hashCode()
         result = 31 * result + yP.hashCode()
         return result
