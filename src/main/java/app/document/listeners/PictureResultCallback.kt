@@ -34,9 +34,11 @@ class PictureResultCallback(private val pathCallback:(String)->Unit):OnResultCal
         }else{
             realPath=path
         }
-        // When the content query yields no row or fails, realPath is null and !! throws
-        // NullPointerException.
-        pathCallback(realPath!!)
+        // When the content query yields no row or fails, realPath is null and no path
+        // is delivered.
+        if(realPath==null)
+            return
+        pathCallback(realPath)
     }
 
     /**

@@ -179,9 +179,11 @@ class DocAddActivityTest {
         assertEquals(PictureSelectorSupporterActivity::class.java.name,
             shadowOf(editor).nextStartedActivity.component!!.className)
 
-        // What the album hands back when a picture is picked.
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
-            arrayListOf(LocalMedia().apply { path = "/sdcard/DCIM/p.jpg" }))
+        // What the album hands back when a picture is picked; a content uri that no row answers
+        // adds nothing.
+        val album = SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        album.onResult(arrayListOf(LocalMedia().apply { path = "content://media/external/images/media/9" }))
+        album.onResult(arrayListOf(LocalMedia().apply { path = "/sdcard/DCIM/p.jpg" }))
         idle()
         assertEquals(listOf(0 to "", 1 to "/sdcard/DCIM/p.jpg"), binding.docEdit.data.map { it.type to it.content })
         assertEquals(View.VISIBLE, line(editor, 1).findViewById<View>(R.id.note_image)!!.visibility)
