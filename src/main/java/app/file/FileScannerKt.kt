@@ -36,8 +36,8 @@ fun scanFiles(rootDirectory: File, callback: (List<FileStatisticResult>) -> Unit
         // listFiles returns null for an unreadable directory, so such a directory is silently
         // skipped.
         directory.listFiles()?.forEach { file ->
-            if (file.isDirectory && !file.path.startsWith("data")) {
-                directories.addLast(file)
+            if (file.isDirectory) {
+                if (file.name != "data") directories.addLast(file)
             } else {
                 // Only non-directories reach this check, so dot-named files are skipped while
                 // dot-named directories are still queued.

@@ -76,6 +76,8 @@ class DocumentFragmentTest {
         file("Movies/b.mp4", 8 * mb)
         file("Music/c.mp3", 1024)
         file("Documents/d.pdf", 6 * mb)
+        // Apps' data folders are not counted.
+        file("Android/data/e.pdf", 9 * mb)
         // 100 MB disk, 40 MB free; 8 GB memory, 2 GB free.
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 25600, 10240, 10240)
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(
