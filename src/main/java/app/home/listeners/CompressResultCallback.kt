@@ -6,6 +6,8 @@
 package app.home.listeners
 
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -40,6 +42,8 @@ class CompressResultCallback(
                         // The whole list is passed on, not only the first item.
                         callback.invoke(result)
                     }
+                    // Release the loaded drawable once the callback has run
+                    Handler(Looper.getMainLooper()).post { glide.clear(p2) }
                     return false
                 }
 
