@@ -11,6 +11,8 @@ import app.dialog.TipDialog.SureListener
 import com.dorrorio.zyhjzs.ui.home.FileViewModel
 import com.dorrorio.zyhjzs.ui.home.ReceiveFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import app.util.ToastUtils
 
@@ -20,14 +22,19 @@ class DeleteConfirmListener(
 ) : SureListener {
     override fun onSure() {
         val iterator = files.iterator()
+        val jobs = ArrayList<Job>()
         while (iterator.hasNext()) {
             val file = iterator.next()
             val viewModel = fragment.mViewModel as FileViewModel
             val fileId = file.id
-            viewModel.viewModelScope.launch(Dispatchers.IO) { deleteReceiveCoroutine(viewModel, fileId) }
+            jobs.add(viewModel.viewModelScope.launch(Dispatchers.IO) { deleteReceiveCoroutine(viewModel, fileId) })
         }
-        ToastUtils.showToast(fragment.requireContext(), "删除成功")
-        // Each launch returns at once, so initInfo runs without waiting for the deletes to finish.
-        fragment.initInfo()
+        (fragment.mViewModel as FileViewModel).viewModelScope.launch {
+            jobs.joinAll()
+            if (!fragment.isAdded) return@launch
+            ToastUtils.showToast(fragment.requireContext(), "删除成功")
+            // initInfo runs only after every delete job has finished.
+            fragment.initInfo()
+        }
     }
 }

@@ -241,8 +241,10 @@ class TransferFilesTest {
     private fun confirmDelete(count: Int) {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("确定要删除 $count 条记录吗？删除后不可恢复", dialog.findViewById<TextView>(R.id.secondary_text)!!.text.toString())
+        ShadowToast.reset()
         dialog.findViewById<View>(R.id.tertiary_text)!!.performClick()
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        // Success shows once the deletes have finished.
+        waitFor { ShadowToast.getTextOfLatestToast() == "删除成功" }
     }
 
     @Test
