@@ -20,7 +20,7 @@ class IpAddressSubmitListener(
             ToastUtils.showToast(activity, binding.ipEditText.hint.toString())
         } else {
             // Dotted IPv4 address, each part 0-255
-            val regex = Pattern.compile("^((25[0-5]|2[0-4]\\d|1\\d{2}|[1-9]?\\d)(\\.|\$)){4}\$")
+            val regex = Pattern.compile("^((25[0-5]|2[0-4]\\d|1\\d{2}|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d{2}|[1-9]?\\d)\$")
             if (!regex.matcher(ipAddress).matches()) {
                 ToastUtils.showToast(activity, "请输入正确格式的ip地址")
             } else {

@@ -132,6 +132,9 @@ class WifiTransferTest {
         assertEquals("请输入对方设备的ip地址", ShadowToast.getTextOfLatestToast())
         connect.connect("192.168.1")
         assertEquals("请输入正确格式的ip地址", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        connect.connect("192.168.1.1.")
+        assertEquals("请输入正确格式的ip地址", ShadowToast.getTextOfLatestToast())
         connect.connect("127.0.0.1")
         startService(com.dorrorio.zyhjzs.utils.socket.SocketClientService::class.java)
         waitFor { connect.mViewDataBinding.tipsText.visibility == View.VISIBLE }
