@@ -98,7 +98,7 @@ class PhotoEditSaveClickListener(private val activity: PhotoEditActivity) : View
             )
         }
         
-        val dialog = TipDialog(activity, "", "图片已保存", "", "我知道了", false, true, PhotoEditDialogListener(activity))
+        val dialog = TipDialog(activity, "", if (file != null) "图片已保存" else "保存失败", "", "我知道了", false, true, PhotoEditDialogListener(activity))
         // A null result is tolerated; otherwise the confirm button gets the scan_ok_bg background
         // and white text.
         val confirmBtn = dialog.findViewById<TextView>(R.id.sure_btn)
