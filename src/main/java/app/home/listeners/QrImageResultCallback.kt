@@ -32,7 +32,7 @@ class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultC
     override fun onActivityResult(uri: Uri?) {
         val activity = activity;
         if (uri != null) {
-            val bitmap: Bitmap =
+            val bitmap: Bitmap = try {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri)
                 } else {
@@ -40,6 +40,11 @@ class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultC
                         ImageDecoder.createSource(activity.getContentResolver(), uri)
                     ImageDecoder.decodeBitmap(source, HeaderDecodedListener)
                 }
+            } catch (e: Exception) {
+                LogUtils.w(e.message)
+                ToastUtils.showToast(activity, "未识别到二维码")
+                return
+            }
             var result: Result? = null
             val hints = DecodeFormatManager.ALL_HINTS
             val width = bitmap.getWidth()

@@ -188,6 +188,9 @@ class QrCodeTest {
             assertEquals(Intent.ACTION_GET_CONTENT, request.action)
             shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(picture))))
         }
+        pickFromAlbum(File(app.cacheDir, "broken.png").apply { writeText("not a picture") }.path)
+        assertEquals("未识别到二维码", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
         pickFromAlbum(picture())
         assertEquals("未识别到二维码", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
