@@ -53,9 +53,9 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                         // are being written.
                         if (Build.VERSION.SDK_INT >= 29) put(MediaStore.MediaColumns.IS_PENDING, 1)
                     }
-                    // insert returns null when the provider refuses the row; nothing is then
-                    // written and the failure toast shows.
-                    val u = resolver.insert(colUri, cv)
+                    // insert returns null or throws when the provider refuses the row; nothing is
+                    // then written and the failure toast shows.
+                    val u = try { resolver.insert(colUri, cv) } catch (e: Exception) { e.printStackTrace(); null }
                     if (u != null) {
                         try {
                             resolver.openOutputStream(u)?.use { os -> f.inputStream().use { it.copyTo(os) } }
