@@ -49,10 +49,11 @@ class SaveWatermarkClickListener(
             }
             val file = File(folder, filename)
             val outputStream = FileOutputStream(file)
-            // Quality 100 is the highest JPEG quality setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            outputStream.use {
+                // Quality 100 is the highest JPEG quality setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                outputStream.flush()
+            }
             MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), arrayOf("image/jpeg"), null)
             ToastUtils.showToast(activity, "图片已保存到相册")
             bitmap.recycle()
