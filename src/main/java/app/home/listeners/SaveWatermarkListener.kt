@@ -30,9 +30,12 @@ class SaveWatermarkListener(private val waterActivity: WaterActivity) : View.OnC
       }
       val imageFile = java.io.File(projectDir, fileName)
       val outputStream = java.io.FileOutputStream(imageFile)
-      bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, outputStream)
-      outputStream.flush()
-      outputStream.close()
+      try {
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, outputStream)
+        outputStream.flush()
+      } finally {
+        outputStream.close()
+      }
 
       // 通知系统相册更新
       val intent = Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
