@@ -17,7 +17,7 @@ class ItemLongClickListener(
             // The position is counted from the first data item: adapter position 5 with 2 headers
             // gives 3.
             val pos = viewHolder.adapterPosition - adapter.headersCount
-            return (it as MultiItemTypeAdapter.SimpleOnItemClickListener).onItemLongClick(view, viewHolder, pos)
+            return it.onItemLongClick(view, viewHolder, pos)
         }
         return false
     }
