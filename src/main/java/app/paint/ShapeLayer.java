@@ -189,11 +189,10 @@ public class ShapeLayer {
             this.bottomHandles[7] = textBounds.bottom + this.handleSize / 2.0F;
 
             this.textMatrix.reset();
-            // Offsets the text by half the view size minus half the box size; a 1080-wide view and
-            // a 150-wide box give an x offset of 465.
+            // Offsets the text so the box's local center lands on the view's center.
             this.textMatrix.preTranslate(
-                    view.getWidth() / 2.0F - this.textBounds.width() / 2.0F,
-                    view.getHeight() / 2.0F - this.textBounds.height() / 2.0F);
+                    view.getWidth() / 2.0F - this.textBounds.centerX(),
+                    view.getHeight() / 2.0F - this.textBounds.centerY());
         } else {
             // Other shapes start as a square defaultSize on a side, centered in the view.
             float centerX = view.getWidth() / 2.0F;
@@ -382,7 +381,9 @@ public class ShapeLayer {
 
     public boolean containsPoint(float x, float y) {
         if (this.shapeType == ShapeType.ARROW) {
-            return getNormalizedRect().contains(x, y);
+            this.tempBounds.set(getNormalizedRect());
+            this.tempBounds.inset(-this.smallGap, -this.smallGap);
+            return this.tempBounds.contains(x, y);
         }
 
         if (this.shapeType == ShapeType.TEXT) {
