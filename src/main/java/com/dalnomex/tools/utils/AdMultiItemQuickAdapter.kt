@@ -17,6 +17,6 @@ open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
 ) : BaseQuickAdapter<T, VH>(layoutResId) {
 
     override fun convert(holder: VH, item: T) {
-        convert.invoke(this, holder, item, getItemPosition(item))
+        convert.invoke(this, holder, item, holder.layoutPosition - headerLayoutCount)
     }
 }
