@@ -4,7 +4,7 @@
  * "alpha" and "textColor" intent extras, and an empty or missing content finishes the activity at
  * once. initData registers a soft-input listener with KeyboardUtils and onDestroy unregisters it,
  * so the two must stay paired. Soft input height changes arrive through onSoftInputChanged(height),
- * which moves the root by that height.
+ * which moves the tool group by that height.
  */
 package com.dalnomex.tools.youmeng.photoedit
 
@@ -49,7 +49,7 @@ class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
         // The target value is the negative of the reported height. A 600 px keyboard gives -600,
         // and a hidden keyboard (height 0) returns to 0, matching the default state set in
         // initData.
-        mViewDataBinding.root.animate().translationY(-height.toFloat())
+        mViewDataBinding.llGrouptool.animate().translationY(-height.toFloat())
     }
 
 
