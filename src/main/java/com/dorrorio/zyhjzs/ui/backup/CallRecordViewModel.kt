@@ -1,8 +1,9 @@
 /*
  * Serves call records stored in the app database to the call-record screen. getAllList and
  * getListByType each read through the DAO on an IO coroutine. Both post into the same
- * recordsLiveData, so whichever query finishes last decides what the observers see. The four
- * filter fields each wrap a different action object that is built with this view model.
+ * recordsLiveData, so each new query cancels the one before it and the latest request decides
+ * what the observers see. The four filter fields each wrap a different action object that is built
+ * with this view model.
  */
 package com.dorrorio.zyhjzs.ui.backup
 
@@ -18,6 +19,8 @@ import com.dorrorio.zyhjzs.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.binding.command.BindingCommand
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class CallRecordViewModel(application: Application) : BaseViewModel(application) {
@@ -36,13 +39,15 @@ class CallRecordViewModel(application: Application) : BaseViewModel(application)
      */
     val db = AppDatabase.getInstance(application.applicationContext)
     val callRecordDao = db.callRecordDao()
+    private var loadJob: Job? = null
 
     fun getAllList() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val records = callRecordDao.getAll()
             // postValue is used because this runs off the main thread. Observers get only the
             // latest value if several posts arrive before dispatch.
-            recordsLiveData.postValue(records)
+            if (isActive) recordsLiveData.postValue(records)
         }
     }
 
@@ -59,9 +64,10 @@ class CallRecordViewModel(application: Application) : BaseViewModel(application)
      * getAllList would have posted.
      */
     fun getListByType(typeList: List<Int>) {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val records = callRecordDao.getByTypes(typeList)
-            recordsLiveData.postValue(records)
+            if (isActive) recordsLiveData.postValue(records)
         }
     }
 }
