@@ -48,11 +48,12 @@ class SelectFontActivity : MvvmActivity<ActivitySelectFontBinding, BaseViewModel
         // whatever text was read before the failure is kept.
         val stringBuilder = StringBuilder()
         try {
-            val bf = BufferedReader(InputStreamReader(
-                assets.open("font_data.json"), "utf-8"))
-            while (true) {
-                val line = bf.readLine() ?: break
-                stringBuilder.append(line)
+            BufferedReader(InputStreamReader(
+                assets.open("font_data.json"), "utf-8")).use { bf ->
+                while (true) {
+                    val line = bf.readLine() ?: break
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
