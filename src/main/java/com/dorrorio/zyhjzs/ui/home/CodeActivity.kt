@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.bumptech.glide.Glide
@@ -180,7 +181,7 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
         // The url extra is used as a local file path. BitmapFactory.decodeFile returns null when
         // the path cannot be decoded.
         val bitmaps = imgurl
-        GlobalScope.launch(Dispatchers.IO) {
+        encodeJob = GlobalScope.launch(Dispatchers.IO) {
             // 以传入的图片作为logo生成二维码
 
             val logoBitmap =
@@ -335,5 +336,12 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
      * This is the text preset consulted by the sticker text dialog.
      */
     var initialText = "" // 默认文字
+
+    private var encodeJob: Job? = null
+
+    override fun onDestroy() {
+        encodeJob?.cancel()
+        super.onDestroy()
+    }
 
 }
