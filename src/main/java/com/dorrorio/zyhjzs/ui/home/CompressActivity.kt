@@ -303,6 +303,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                     runOnUiThread(CompressFinishRunnable(this))
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    runCatching { contentResolver.delete(uri, null, null) }
                     runOnUiThread(CompressSaveFailedRetryTask(this, e))
                     // Both branches inside let produce Unit, so the elvis branch below runs only
                     // when insert returned null. The return also ends the whole method.
