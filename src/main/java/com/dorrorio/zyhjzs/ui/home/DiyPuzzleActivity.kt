@@ -183,11 +183,11 @@ class DiyPuzzleActivity : MvvmActivity<ActivityDiyPuzzleBinding, DiyViewModel>()
         // one.
         val filename = "puzzle_${System.currentTimeMillis()}.jpg"
         val file = File(puzzleDirectory, filename)
-        val fos = FileOutputStream(file)
-        // Quality 100 is the highest JPEG setting.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file).use { fos ->
+            // Quality 100 is the highest JPEG setting.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+        }
 
         // The scan runs asynchronously, and the null callback means no notice of its completion is
         // received.
