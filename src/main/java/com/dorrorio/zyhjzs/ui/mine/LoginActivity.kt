@@ -139,6 +139,7 @@ class LoginActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer.cancel()
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
