@@ -29,6 +29,7 @@ import java.io.DataInputStream
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -40,7 +41,7 @@ class SocketServerService : Service() {
      * The handlers that broadcast and onSelectTab iterate over; every send is queued once per
      * entry here.
      */
-    val clients = mutableListOf<ClientHandler>()
+    val clients: MutableList<ClientHandler> = CopyOnWriteArrayList()
 
     override fun onBind(intent: Intent?): IBinder? = null
     /**
@@ -194,6 +195,8 @@ class SocketServerService : Service() {
                 // Any read or parse failure lands here and ends the loop, so the handler stops for
                 // good.
                 e.printStackTrace()
+                clients.remove(this)
+                runCatching { socket.close() }
             }
         }
     }
