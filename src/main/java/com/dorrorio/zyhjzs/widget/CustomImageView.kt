@@ -15,6 +15,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorrorio.zyhjzs.R
 import kotlin.math.atan2
@@ -23,7 +24,7 @@ class CustomImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : AppCompatImageView(context, null) {
+) : AppCompatImageView(context, attrs, defStyle) {
 
     // 当前状态
     var isDragging = false
@@ -197,13 +198,15 @@ class CustomImageView @JvmOverloads constructor(
                     // Both distances are measured to the view's unscaled bottom-right corner. If
                     // the finger starts 100 away and moves to 150, the factor is 1.5 and scale 1
                     // becomes 1.5, clamped to between 0.3 and 3.0.
+                    val parentLocation = IntArray(2)
+                    (parent as View).getLocationOnScreen(parentLocation)
                     val initialDistance = Math.hypot(
-                        (scaleStartX - (this.x + this.width)).toDouble(),
-                        (scaleStartY - (this.y + this.height)).toDouble()
+                        (scaleStartX - parentLocation[0] - (this.x + this.width)).toDouble(),
+                        (scaleStartY - parentLocation[1] - (this.y + this.height)).toDouble()
                     )
                     val currentDistance = Math.hypot(
-                        (event.rawX - (this.x + this.width)).toDouble(),
-                        (event.rawY - (this.y + this.height)).toDouble()
+                        (event.rawX - parentLocation[0] - (this.x + this.width)).toDouble(),
+                        (event.rawY - parentLocation[1] - (this.y + this.height)).toDouble()
                     )
                     val scaleFactor = currentDistance / initialDistance
                     // 缩放

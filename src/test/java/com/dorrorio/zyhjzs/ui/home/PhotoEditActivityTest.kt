@@ -35,12 +35,18 @@ import java.util.Date
 import java.util.Locale
 
 object PhotoGestures {
-    /** Sends one touch event; more than one (x, y) pair makes a multi-finger event. */
+    /**
+     * Sends one touch event at points in the view; its raw points are on the screen, as a window
+     * gives them. More than one (x, y) pair makes a multi-finger event.
+     */
     fun touch(view: View, action: Int, vararg xy: Float) {
         val n = xy.size / 2
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
         val props = Array(n) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
-        val coords = Array(n) { MotionEvent.PointerCoords().apply { x = xy[2 * it]; y = xy[2 * it + 1] } }
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, n, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+        val coords = Array(n) { MotionEvent.PointerCoords().apply { x = xy[2 * it] + at[0]; y = xy[2 * it + 1] + at[1] } }
+        val event = MotionEvent.obtain(0, 0, action, n, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        event.offsetLocation(-at[0].toFloat(), -at[1].toFloat())
+        view.dispatchTouchEvent(event)
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
