@@ -6,6 +6,8 @@
 package app.home.listeners
 
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import com.luck.picture.lib.entity.LocalMedia
 import com.dorrorio.zyhjzs.ui.home.HomeFragment
 import com.bumptech.glide.Glide
@@ -20,7 +22,8 @@ class MediaResultCallback(private val homeFragment: HomeFragment, private val ca
         result?.let {
             // A null or empty list skips loading entirely, so the callback is never reached.
             if (it.size > 0) {
-                Glide.with(homeFragment.requireActivity()).load(it.first().availablePath)
+                val glide = Glide.with(homeFragment.requireActivity())
+                glide.load(it.first().availablePath)
                         .listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                                 return false
@@ -32,6 +35,8 @@ class MediaResultCallback(private val homeFragment: HomeFragment, private val ca
                                 if (resource as? Drawable != null) {
                                     callback(it)
                                 }
+                                // Release the loaded drawable once the callback has run
+                                Handler(Looper.getMainLooper()).post { glide.clear(target) }
                                 return false
                             }
                         }).submit()
