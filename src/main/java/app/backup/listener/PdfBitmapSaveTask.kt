@@ -36,10 +36,10 @@ class PdfBitmapSaveTask(
         for (index in bitmaps.indices) {
             try {
                 val outputFile = File(folder, "$index.png")
-                val outputStream = FileOutputStream(outputFile)
-                bitmaps[index].compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                FileOutputStream(outputFile).use { outputStream ->
+                    bitmaps[index].compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                    outputStream.flush()
+                }
             } catch (e: IOException) {
                 Log.d("zyz", "saveBitmapsToGallery: $e")
                 callback.invoke(null)

@@ -87,15 +87,15 @@ class ClientConnectTask(
                         }
                         continue
                     }
-                    val fos = FileOutputStream(outFile)
-                    while (fileSize > 0) {
-                        read = input.read(buffer, 0, minOf(buffer.size.toLong(), fileSize).toInt())
-                        if (read == -1) break
-                        fos.write(buffer, 0, read)
-                        fileSize -= read
+                    FileOutputStream(outFile).use { fos ->
+                        while (fileSize > 0) {
+                            read = input.read(buffer, 0, minOf(buffer.size.toLong(), fileSize).toInt())
+                            if (read == -1) break
+                            fos.write(buffer, 0, read)
+                            fileSize -= read
+                        }
+                        fos.flush()
                     }
-                    fos.flush()
-                    fos.close()
                     val savedPath = "文件接收完成: ${outFile.absolutePath}"
                     GlobalScope.launch(Dispatchers.IO) {
                         val transferDao = AppDatabase.getInstance(service.application.applicationContext).transferDao()
