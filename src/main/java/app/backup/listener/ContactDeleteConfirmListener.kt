@@ -20,7 +20,7 @@ class ContactDeleteConfirmListener(
 ) : TipDialog.SureListener {
     override fun onSure() {
         if (activity.loadingView != null) {
-            // On an existing popup, q is called only when k returns false.
+            // On an existing popup, show() is called only when isShow() returns false.
             if (!activity.loadingView!!.isShow()) {
                 activity.loadingView!!.show()
             }

@@ -1,5 +1,5 @@
 /*
- * Runs after a contact restore: it calls b() on the loading view if one exists, shows a success
+ * Runs after a contact restore: it calls dismiss() on the loading view if one exists, shows a success
  * toast, then reloads the circle contacts through ContactViewModel.
  */
 package app.backup.listener

@@ -1,6 +1,6 @@
 /*
- * Opens the result file at filePath on click by creating a FileOpener with the activity and the
- * path.
+ * Opens the result file at filePath on click by passing the activity and the path to
+ * MediaFiles.openFile.
  */
 package app.backup.listener
 

@@ -1,5 +1,5 @@
 /*
- * When a_2's call fires, the BackupViewModel's count is set to 1.
+ * Binding command that sets the BackupViewModel's count to 1 each time it is called.
  */
 package app.backup.listener
 
