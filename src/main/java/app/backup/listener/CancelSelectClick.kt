@@ -1,6 +1,6 @@
 /*
- * Switches the SMS backup list into selection mode. It hides one toolbar view, shows two others,
- * clears every item's selected flag and redraws the whole list.
+ * Switches the SMS backup list into selection mode. It hides the edit entry view, shows the cancel
+ * view and the edit action bar, clears every item's selected flag and redraws the whole list.
  */
 package app.backup.listener
 
@@ -11,9 +11,9 @@ import com.dorrorio.zyhjzs.ui.backup.SmsMyBackupActivity
 class CancelSelectClick(private val activity: SmsMyBackupActivity) : View.OnClickListener{
     override fun onClick(v: View?) {
     //进入选择模式
-    (activity.mViewDataBinding as ActivityMySmsBackupBinding).d.visibility = View.GONE
-    (activity.mViewDataBinding as ActivityMySmsBackupBinding).h.visibility = View.VISIBLE
-    (activity.mViewDataBinding as ActivityMySmsBackupBinding).e.visibility = View.VISIBLE
+    (activity.mViewDataBinding as ActivityMySmsBackupBinding).editEntryView.visibility = View.GONE
+    (activity.mViewDataBinding as ActivityMySmsBackupBinding).cancelEditView.visibility = View.VISIBLE
+    (activity.mViewDataBinding as ActivityMySmsBackupBinding).editActionBar.visibility = View.VISIBLE
 
     // 清空所有选中状态,通知 Adapter 进入选择模式
     activity.adapter?.data?.forEach { it.selected = false }
