@@ -9,11 +9,11 @@ import app.call.db.CallRecordEntity
 import com.dorrorio.zyhjzs.ui.backup.CallBackupActivity
 
 class CallBackupListObserver(private val activity: CallBackupActivity) : Observer<Any> {
-    override fun onChanged(t: Any) {
+    override fun onChanged(value: Any) {
         // An unchecked cast: a null value makes this cast throw.
-        t as List<CallRecordEntity>
-        if (t.isNotEmpty()) {
-            activity.adapter?.setList(t.toMutableList())
+        value as List<CallRecordEntity>
+        if (value.isNotEmpty()) {
+            activity.adapter?.setList(value.toMutableList())
         } else {
             activity.adapter?.setList(mutableListOf())
         }

@@ -13,8 +13,8 @@ import app.call.db.CallRecordEntity
 import com.dorrorio.zyhjzs.ui.backup.CallBackupActivity
 
 class CallRecordItemClickListener(private val activity: CallBackupActivity) : OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val item = adapter.getItem(i) as CallRecordEntity
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.getItem(position) as CallRecordEntity
         // A blank number, meaning empty or whitespace only, cannot form a usable tel: URI, so an
         // error toast is shown instead.
         if (item.number.isBlank()) {

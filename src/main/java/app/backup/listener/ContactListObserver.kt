@@ -14,12 +14,12 @@ import java.util.Arrays
 import java.util.Collections
 
 class ContactListObserver(private val activity: ContactBackupActivity) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
-        val it = t as List<ContactEntity>
-        if (it.isNotEmpty()) {
+    override fun onChanged(value: Any?) {
+        val contacts = value as List<ContactEntity>
+        if (contacts.isNotEmpty()) {
             // toTypedArray makes a copy, so sorting reorders the copy and leaves the observed list
             // untouched.
-            val sortList = Arrays.asList(*it.toTypedArray())
+            val sortList = Arrays.asList(*contacts.toTypedArray())
             // A group start is found only where the letter changes, so same-letter contacts must
             // be sorted next to each other first.
             Collections.sort(sortList, UpperCaseNameComparator())

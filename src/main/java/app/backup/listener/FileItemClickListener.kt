@@ -14,12 +14,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class FileItemClickListener(private val fragment: File2Fragment) : OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val item = adapter.getItem(i) as FileEntity
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.getItem(position) as FileEntity
         // The database lookup runs on the IO dispatcher inside the fragment's lifecycleScope, so
         // it is cancelled if the fragment is destroyed first.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            fileItemClickSuspend(fragment, item, i)
+            fileItemClickSuspend(fragment, item, position)
         }
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Looks up existing backups of the file, then updates the list on the main thread.
-internal suspend fun fileItemClickSuspend(fragment: File2Fragment, item: FileEntity, i: Int) {
+internal suspend fun fileItemClickSuspend(fragment: File2Fragment, item: FileEntity, position: Int) {
     val viewModel = fragment.mViewModel as BackupViewModel
     val list = viewModel.fileDao.getFilesByPath(item.path)
     // The switch to Main is required because the next step changes adapter data and views.
     withContext(Dispatchers.Main) {
-        fileItemToggleSuspend(list, fragment, i)
+        fileItemToggleSuspend(list, fragment, position)
     }
 }

@@ -12,12 +12,12 @@ import com.dorrorio.zyhjzs.bean.PhotoClearItem
 import com.dorrorio.zyhjzs.ui.backup.PhotoClearListActivity
 
 class PhotoClearFoldClickListener(private val activity: PhotoClearListActivity) : OnItemChildClickListener {
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Clicks on other child views of the row are ignored; only first_icon toggles folding.
         if (view.id == R.id.first_icon) {
-            val item: PhotoClearItem = adapter.getItem(i) as PhotoClearItem
+            val item: PhotoClearItem = adapter.getItem(position) as PhotoClearItem
             item.isFold = !item.isFold
-            activity.listAdapter?.notifyItemChanged(i)
+            activity.listAdapter?.notifyItemChanged(position)
         }
     }
 }
