@@ -7,8 +7,8 @@ package app.backup.listener
 import app.call.db.CallRecordEntity
 import com.dorrorio.zyhjzs.ui.backup.CallRecordViewModel
 
-class CallRecordInsertAction(private val viewModel: CallRecordViewModel, private val contact: CallRecordEntity) {
+class CallRecordInsertAction(private val viewModel: CallRecordViewModel, private val callRecord: CallRecordEntity) {
     suspend operator fun invoke() {
-        viewModel.callRecordDao.insert(contact)
+        viewModel.callRecordDao.insert(callRecord)
     }
 }

@@ -11,11 +11,11 @@ import com.dorrorio.zyhjzs.ui.backup.PhotoClearActivity
 
 class PhotoScanResultHandler(private val activity: PhotoClearActivity) :
     Function1<List<FileStatisticResult>, Unit> {
-    override operator fun invoke(manager: List<FileStatisticResult>) {
+    override operator fun invoke(results: List<FileStatisticResult>) {
         val allFilePaths = mutableListOf<String>()
-        for (stat in manager) {
+        for (stat in results) {
             allFilePaths.addAll(stat.filePaths.map { it.path })
         }
-        MainHandler.get().post(PhotoClearStatsRunnable(activity, manager))
+        MainHandler.get().post(PhotoClearStatsRunnable(activity, results))
     }
 }
