@@ -5,14 +5,12 @@
 package app.backup.listener
 
 import android.widget.CompoundButton
-import app.call.db.ContactEntity
 import com.dorrorio.zyhjzs.ui.backup.ContactCircleActivity
 
 class ContactCircleCheckListener(private val activity: ContactCircleActivity) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        activity.adapter?.data?.forEachIndexed { index, contactEntity ->
-            contactEntity as ContactEntity
+        activity.adapter?.data?.forEachIndexed { index, _ ->
             // editMode is read again for each row, and a null adapter compares as not equal to
             // true.
             if (activity.adapter?.editMode == true) {

@@ -5,7 +5,6 @@
 package app.backup.listener
 
 import android.view.View
-import app.call.db.ContactEntity
 import app.dialog.TipDialog
 import com.dorrorio.zyhjzs.ui.backup.ContactCircleActivity
 import app.util.ToastUtils
@@ -14,11 +13,9 @@ class ContactDeleteClickListener(val activity: ContactCircleActivity) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // A missing adapter or data list counts as no selection; every item is cast to
-        // ContactEntity, so an item of another type would throw.
+        // A missing adapter or data list counts as no selection.
         val selectedItems = activity.adapter?.data
-            ?.filter { (it as ContactEntity).isSelected }
-            ?.map { it as ContactEntity }
+            ?.filter { it.isSelected }
             ?: emptyList()
 
         if (selectedItems.isEmpty()) {

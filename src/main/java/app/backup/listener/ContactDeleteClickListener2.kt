@@ -6,14 +6,13 @@
 package app.backup.listener
 
 import android.view.View
-import app.call.db.ContactEntity
 import app.dialog.TipDialog
 import com.dorrorio.zyhjzs.ui.backup.ContactBackupActivity
 import app.util.ToastUtils
 
 class ContactDeleteClickListener2(private val activity: ContactBackupActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val list = activity.adapter?.data?.filter { (it as ContactEntity).isSelected }
+        val list = activity.adapter?.data?.filter { it.isSelected }
         // A null adapter or null data gives a null list, which is handled the same as an empty
         // selection.
         if (list.isNullOrEmpty()) {

@@ -7,7 +7,6 @@ package app.backup.listener
 import android.view.View
 import app.util.ToastUtils
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
-import com.dorrorio.zyhjzs.bean.PhotoClearItem
 import app.dialog.TipDialog
 import com.dorrorio.zyhjzs.ui.backup.PhotoClearListActivity
 
@@ -17,7 +16,7 @@ class PhotoClearClickListener(private val activity: PhotoClearListActivity) : Vi
         // Each adapter entry is a PhotoClearItem group whose list holds its photos. A null adapter
         // or data means nothing is selected.
         activity.listAdapter?.data?.forEach {
-            (it as PhotoClearItem).list.forEach { bean ->
+            it.list.forEach { bean ->
                 if (bean.isSelected) {
                     photoBeans.add(bean)
                 }

@@ -4,7 +4,6 @@
 package app.backup.listener
 
 import android.widget.CompoundButton
-import app.call.db.SmsEntity
 import com.dorrorio.zyhjzs.ui.backup.SmsBackupActivity
 
 class SmsSelectAllListener(val activity: SmsBackupActivity) :
@@ -13,7 +12,7 @@ class SmsSelectAllListener(val activity: SmsBackupActivity) :
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Each row is notified on its own; if the adapter or its list is missing, nothing happens.
         activity.adapter?.data?.forEachIndexed { index, _ ->
-            (activity.adapter?.data?.get(index) as SmsEntity).selected = isChecked
+            activity.adapter?.data?.get(index)!!.selected = isChecked
             activity.adapter?.notifyItemChanged(index)
         }
     }
