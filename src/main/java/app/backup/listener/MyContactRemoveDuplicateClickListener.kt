@@ -1,7 +1,7 @@
 /*
  * Asks for confirmation before removing duplicate contacts that are already backed up, and hands
  * the sure action to MyContactDedupConfirmListener; the dialog appears only when the activity's
- * from value is 0.
+ * from value is FROM_DEFAULT (0).
  */
 package app.backup.listener
 
@@ -14,7 +14,7 @@ class MyContactRemoveDuplicateClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        if (activity.from == 0) {
+        if (activity.from == MyContactActivity.FROM_DEFAULT) {
             TipDialog(activity).showWithSure(
                 "确定删去已备份重复的联系人吗？",
                 MyContactDedupConfirmListener(activity)
