@@ -1,5 +1,5 @@
 /*
- * Opens HomeFragment's picture selector with the arguments 1, null and 2. It then starts
+ * Opens HomeFragment's picture selector with a limit of 1 and a null allowCrop. It then starts
  * PhotoEditActivity, passing the first returned item's path as the imgPath extra.
  */
 package app.home.listeners

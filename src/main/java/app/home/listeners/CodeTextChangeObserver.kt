@@ -1,7 +1,7 @@
 /*
- * Observer on an Int that acts only when the value is 1. It builds an h_2 for the code activity,
- * sets its w text, the color on s and the v alignment, calls s(), and passes the result to the
- * sticker view's a with 1.
+ * Observer on an Int that acts only when the value is 1. It builds a TextSticker for the code
+ * activity, sets its text, the color on its textPaint and the center alignment, calls resizeText(),
+ * and passes the result to the sticker view's addSticker with 1.
  */
 package app.home.listeners
 

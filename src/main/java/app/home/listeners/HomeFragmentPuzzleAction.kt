@@ -1,7 +1,7 @@
 /*
- * Acts as a no-argument function that opens the fragment's picture selector, passing 9. Once
- * results arrive, it starts DiyPuzzleActivity with the c() value of each picked item in the
- * selectList extra.
+ * Acts as a no-argument function that opens the fragment's picture selector with a limit of 9.
+ * Once results arrive, it starts DiyPuzzleActivity with the availablePath of each picked item in
+ * the selectList extra.
  */
 package app.home.listeners
 

@@ -1,6 +1,7 @@
 /*
- * Checks the typed address before connecting. Blank input passes the field's hint to g_2.F1, input
- * that fails the IPv4 pattern passes a format message, and only a match calls startConnect.
+ * Checks the typed address before connecting. Blank input passes the field's hint to
+ * ToastUtils.showToast, input that fails the IPv4 pattern passes a format message, and only a match
+ * calls startConnect.
  */
 package app.home.listeners
 

@@ -1,7 +1,7 @@
 /*
- * Receives the picture selector's result list and loads its first item through the b.g builder
- * chain. The whole list is forwarded to the stored callback only after that load reports a ready
- * Drawable. A cancellation is ignored and delivers nothing.
+ * Receives the picture selector's result list and loads its first item through a Glide request
+ * with a RequestListener. The whole list is forwarded to the stored callback only after that load
+ * reports a ready Drawable. A cancellation is ignored and delivers nothing.
  */
 package app.home.listeners
 

@@ -1,8 +1,8 @@
 /*
  * Draws the edit area into a PNG under Pictures/AppName and, if the write succeeds, adds its path
- * to the day's history list, hands the map's JSON to g_2.v1 and points the media scanner at it. It
- * then shows a TipDialog. The current layer is cleared before the draw, and the file write needs
- * the bitmap first.
+ * to the day's history list, hands the map's JSON to ToastUtils.putString and points the media
+ * scanner at it. It then shows a TipDialog. The current layer is cleared before the draw, and the
+ * file write needs the bitmap first.
  */
 package app.home.listeners
 

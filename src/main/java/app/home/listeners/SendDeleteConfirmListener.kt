@@ -1,7 +1,7 @@
 /*
  * Deletes the chosen sent-file records when the tip dialog is confirmed, launching one IO
- * coroutine per record in FileViewModel's scope. It then passes a success prompt to F1 and reloads
- * the send list.
+ * coroutine per record in FileViewModel's scope. It then passes a success prompt to
+ * ToastUtils.showToast and reloads the send list.
  */
 package app.home.listeners
 
