@@ -30,28 +30,28 @@ class CompressResultCallback(
             val load = glide.load(localMedia)
             load.listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    p0: Drawable?,
-                    p1: Any?,
-                    p2: Target<Drawable>?,
-                    p3: DataSource?,
-                    p4: Boolean
+                    resource: Drawable?,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
                 ): Boolean {
                     // A ready call with a null drawable is ignored, so the callback never runs in
                     // that case.
-                    if (p0 != null) {
+                    if (resource != null) {
                         // The whole list is passed on, not only the first item.
                         callback.invoke(result)
                     }
                     // Release the loaded drawable once the callback has run
-                    Handler(Looper.getMainLooper()).post { glide.clear(p2) }
+                    Handler(Looper.getMainLooper()).post { glide.clear(target) }
                     return false
                 }
 
                 override fun onLoadFailed(
-                    p0: GlideException?,
-                    p1: Any?,
-                    p2: Target<Drawable>?,
-                    p3: Boolean
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<Drawable>?,
+                    isFirstResource: Boolean
                 ): Boolean {
                     return false
                 }

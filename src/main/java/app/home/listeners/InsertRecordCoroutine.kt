@@ -13,7 +13,7 @@ class InsertRecordCoroutine(
     private val viewModel: CodeViewModel,
     private val record: RecordEntity
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.settingDao.insert(record)
     }
 }

@@ -19,8 +19,8 @@ import java.io.File
 
 class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiveEntity: ReceiveEntity) : OnSelectListener {
 
-    override fun onSelect(i: Int, s: String) {
-        when (i) {
+    override fun onSelect(position: Int, text: String) {
+        when (position) {
             0 -> {
                 SureDialog(fragment.requireActivity()).show("文件路径详情\n${receiveEntity.path}", ReceiveSureListener.instance)
             }

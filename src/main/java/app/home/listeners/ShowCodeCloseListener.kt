@@ -7,7 +7,7 @@ import android.view.View
 import com.dorrorio.zyhjzs.ui.home.ShowCodeActivity
 
 class ShowCodeCloseListener(val activity: ShowCodeActivity) : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         activity.finish()
     }
 }

@@ -8,8 +8,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.dorrorio.zyhjzs.ui.home.WaterActivity
 
 class WaterListResultLambda(private val activity: WaterActivity) : (Any?) -> Unit {
-    override fun invoke(it: Any?) {
-        val p = it as ArrayList<LocalMedia>
+    override fun invoke(result: Any?) {
+        val p = result as ArrayList<LocalMedia>
         activity.runOnUiThread(WaterImageUpdater(p, activity))
     }
 }
