@@ -24,12 +24,12 @@ class ApkSelectAllClickListener(
         if (isAllSelected) {
             binding.textView.text = "全不选"
             // A null adapter skips the loop without error.
-            val setChecked = fragment.adapter?.data
-            setChecked?.forEach { (it as MediaFile).checked = true }
+            val items = fragment.adapter?.data
+            items?.forEach { (it as MediaFile).checked = true }
         } else {
             binding.textView.text = "全选"
-            val setUnchecked = fragment.adapter?.data
-            setUnchecked?.forEach { (it as MediaFile).checked = false }
+            val items = fragment.adapter?.data
+            items?.forEach { (it as MediaFile).checked = false }
         }
         fragment.adapter?.notifyDataSetChanged()
         EventBus.getDefault().post(SelectFileList(0, fragment.adapter?.data.orEmpty().filter { it.checked }.toMutableList()))

@@ -13,9 +13,9 @@ class ChooseImageAction(private val homeFragment: HomeFragment) : () -> Unit {
         HomeFragment.openPictureSelector(homeFragment, 1, null, { list ->
             val activity = homeFragment.requireActivity()
             val path = list!!.first().path
-            val intent1 = Intent(activity, PhotoEditActivity::class.java)
-            intent1.putExtra("imgPath", path)
-            activity.startActivity(intent1)
+            val intent = Intent(activity, PhotoEditActivity::class.java)
+            intent.putExtra("imgPath", path)
+            activity.startActivity(intent)
         })
     }
 

@@ -19,14 +19,14 @@ class CodeTextChangeObserver(
     override fun onChanged(value: Int?) {
         // Adds the default editable text sticker
         if (value != null && value == 1) {
-            val config = TextSticker(activity, null)
-            config.setText("双击可修改文字")
+            val sticker = TextSticker(activity, null)
+            sticker.setText("双击可修改文字")
             // The activity keeps the same starting text in initialText.
             activity.initialText = "双击可修改文字"
-            config.textPaint.setColor(ContextCompat.getColor(activity, R.color.black33))
-            config.setTextAlign(Layout.Alignment.ALIGN_CENTER)
-            config.resizeText()
-            (activity.mViewDataBinding as ActivityCodeBinding).stickerView.addSticker(config, 1)
+            sticker.textPaint.setColor(ContextCompat.getColor(activity, R.color.black33))
+            sticker.setTextAlign(Layout.Alignment.ALIGN_CENTER)
+            sticker.resizeText()
+            (activity.mViewDataBinding as ActivityCodeBinding).stickerView.addSticker(sticker, 1)
         }
     }
 }

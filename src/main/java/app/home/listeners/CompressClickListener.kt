@@ -29,13 +29,13 @@ class CompressClickListener(private val compressActivity: CompressActivity) : Vi
         val value: String? = compressActivity.resultLiveData.value
         value?.let {
             // 把处理比较耗时的操作切换到子线程中,避免阻塞主线程
-            val compressTask = CompressImagePathAction(compressActivity)
+            val callback = CompressImagePathAction(compressActivity)
             // 执行压缩
             val thread = Thread(
                 CompressTask(
                     it,
                     compressActivity,
-                    compressTask,
+                    callback,
                     quality
                 )
             )

@@ -9,13 +9,13 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 class CompressImagePathAction (private val activity: CompressActivity) : Function1<String, Unit> {
     override fun invoke(compressedImagePath: String) {
         val mCameraUri = compressedImagePath
-        val rotatedJoinAction = Thread(
+        val thread = Thread(
             BitmapDecodeTask(
                 mCameraUri,
                 activity,
             ),
         )
         // Each call starts a new thread and never waits for it.
-        rotatedJoinAction.start()
+        thread.start()
     }
 }

@@ -26,8 +26,8 @@ class CompressResultCallback(
         if (result != null && result.size > 0) {
             // Load the first picked image and hand the result on once it is ready
             val glide = Glide.with(activity)
-            val localMedia = result.first().availablePath
-            val load = glide.load(localMedia)
+            val path = result.first().availablePath
+            val load = glide.load(path)
             load.listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,

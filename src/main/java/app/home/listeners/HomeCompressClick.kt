@@ -8,9 +8,9 @@ import android.view.View
 import com.dorrorio.zyhjzs.ui.home.CompressActivity
 import com.dorrorio.zyhjzs.ui.home.HomeFragment
 
-class HomeCompressClick(private val f: HomeFragment) : View.OnClickListener {
+class HomeCompressClick(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // requireContext throws IllegalStateException if the fragment is detached at click time.
-        f.startActivity(Intent(f.requireContext(), CompressActivity::class.java))
+        fragment.startActivity(Intent(fragment.requireContext(), CompressActivity::class.java))
     }
 }

@@ -9,8 +9,8 @@ import android.view.View
 import com.dorrorio.zyhjzs.ui.home.CreateActivity
 import com.dorrorio.zyhjzs.ui.home.HomeFragment
 
-class HomeCreateClick(private val f: HomeFragment) : View.OnClickListener {
+class HomeCreateClick(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        f.startActivity(Intent(f.requireContext(), CreateActivity::class.java))
+        fragment.startActivity(Intent(fragment.requireContext(), CreateActivity::class.java))
     }
 }

@@ -8,11 +8,11 @@ import android.view.View
 import com.dorrorio.zyhjzs.ui.home.HomeFragment
 import app.file.PermissionHelper
 
-class HomeScanClick(private val f: HomeFragment) : View.OnClickListener {
+class HomeScanClick(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         PermissionHelper.requestStoragePermission(
-            f.requireContext(),
-            HomeFragmentPuzzleAction(f),
+            fragment.requireContext(),
+            HomeFragmentPuzzleAction(fragment),
         )
     }
 }

@@ -9,8 +9,8 @@ import android.view.View
 import com.dorrorio.zyhjzs.ui.home.HomeFragment
 import com.dorrorio.zyhjzs.ui.home.TransferActivity
 
-class HomeTransferClick(private val f: HomeFragment) : View.OnClickListener {
+class HomeTransferClick(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        f.startActivity(Intent(f.requireContext(), TransferActivity::class.java))
+        fragment.startActivity(Intent(fragment.requireContext(), TransferActivity::class.java))
     }
 }

@@ -9,8 +9,8 @@ import android.view.View
 import com.dorrorio.zyhjzs.ui.home.HomeFragment
 import com.dorrorio.zyhjzs.ui.home.WaterActivity
 
-class HomeWaterClick(private val f: HomeFragment) : View.OnClickListener {
+class HomeWaterClick(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        f.startActivity(Intent(f.requireContext(), WaterActivity::class.java))
+        fragment.startActivity(Intent(fragment.requireContext(), WaterActivity::class.java))
     }
 }

@@ -10,9 +10,9 @@ import com.dorrorio.zyhjzs.ui.home.HomeFragment
 
 class LaunchCaptureAction(private val homeFragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        val intent1 = Intent(homeFragment.requireActivity(), EasyCaptureActivity::class.java)
-        intent1.putExtra("key_continuous_scan", false)
-        homeFragment.launcher.launch(intent1)
+        val intent = Intent(homeFragment.requireActivity(), EasyCaptureActivity::class.java)
+        intent.putExtra("key_continuous_scan", false)
+        homeFragment.launcher.launch(intent)
     }
 
 }

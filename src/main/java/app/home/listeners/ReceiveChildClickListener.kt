@@ -16,26 +16,26 @@ import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.ui.home.ReceiveFragment
 import com.lxj.xpopup.core.PopupInfo
 
-class ReceiveChildClickListener(private val f: ReceiveFragment) : OnItemChildClickListener {
+class ReceiveChildClickListener(private val fragment: ReceiveFragment) : OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Taps on any other child view of the row are ignored.
         if (view.id != R.id.investmentButton) return
         val item = adapter.getItem(position) as ReceiveEntity
-        val ft = MediaFiles.getFileType(item.path)
+        val fileType = MediaFiles.getFileType(item.path)
         // The option order matches ReceiveFileSaver.onSelect, where index 0 shows the path and
         // any other index saves to the gallery.
-        val options = if (ft == "image" || ft == "video") arrayOf("查看文件路径", "保存到相册") else arrayOf("查看文件路径")
+        val options = if (fileType == "image" || fileType == "video") arrayOf("查看文件路径", "保存到相册") else arrayOf("查看文件路径")
 
         // requireActivity throws if the fragment is no longer attached.
-        val activity = f.requireActivity()
+        val activity = fragment.requireActivity()
         val popupInfo = PopupInfo()
         popupInfo.isRequestFocus = false
         popupInfo.isViewMode = true
         popupInfo.hasShadowBg = false
         popupInfo.atView = view
         val iconIds = IntArray(0)
-        val selectListener = ReceiveFileSaver(f, item)
+        val selectListener = ReceiveFileSaver(fragment, item)
         val popupView = AttachListPopupView(activity, 0, 0)
         popupView.data = options
         popupView.iconIds = iconIds

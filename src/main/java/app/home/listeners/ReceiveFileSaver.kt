@@ -25,14 +25,14 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                 SureDialog(fragment.requireActivity()).show("文件路径详情\n${receiveEntity.path}", ReceiveSureListener.instance)
             }
             else -> {
-                val ctx = fragment.requireContext(); val path = receiveEntity.path; val f = File(path)
-                // ob becomes true only after both the copy and the pending-flag update finish. A
+                val ctx = fragment.requireContext(); val path = receiveEntity.path; val file = File(path)
+                // saved becomes true only after both the copy and the pending-flag update finish. A
                 // missing file, a refused insert or any exception leaves it false and shows the
                 // failure toast.
-                var ob = false
-                if (f.exists()) {
+                var saved = false
+                if (file.exists()) {
                     val resolver = ctx.contentResolver
-                    val ext = f.extension.lowercase()
+                    val ext = file.extension.lowercase()
                     // The MIME type comes from the lowercased extension, so photo.JPG gives
                     // image/jpeg. Unknown extensions get application/octet-stream, which is not a
                     // video type, so those files go to the images collection.
@@ -43,7 +43,7 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                     }
                     val isVideo = mimeType.startsWith("video")
                     val colUri = if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                    val name = f.name
+                    val name = file.name
                     val dir = if (isVideo) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES
                     val cv = ContentValues().apply {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, name)
@@ -55,16 +55,16 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                     }
                     // insert returns null or throws when the provider refuses the row; nothing is
                     // then written and the failure toast shows.
-                    val u = try { resolver.insert(colUri, cv) } catch (e: Exception) { e.printStackTrace(); null }
-                    if (u != null) {
+                    val uri = try { resolver.insert(colUri, cv) } catch (e: Exception) { e.printStackTrace(); null }
+                    if (uri != null) {
                         try {
-                            resolver.openOutputStream(u)?.use { os -> f.inputStream().use { it.copyTo(os) } }
+                            resolver.openOutputStream(uri)?.use { os -> file.inputStream().use { it.copyTo(os) } }
                             // Clear the pending flag so the entry becomes visible
-                            if (Build.VERSION.SDK_INT >= 29) { cv.clear(); cv.put(MediaStore.MediaColumns.IS_PENDING, 0); resolver.update(u, cv, null, null) }; ob = true
-                        } catch (e: Exception) { resolver.delete(u, null, null); e.printStackTrace() }
+                            if (Build.VERSION.SDK_INT >= 29) { cv.clear(); cv.put(MediaStore.MediaColumns.IS_PENDING, 0); resolver.update(uri, cv, null, null) }; saved = true
+                        } catch (e: Exception) { resolver.delete(uri, null, null); e.printStackTrace() }
                     }
                 }
-                if (ob) fragment.requireContext().toast("已保存到相册")
+                if (saved) fragment.requireContext().toast("已保存到相册")
                 else fragment.requireContext().toast("保存到相册失败，请重新传输文件")
             }
         }

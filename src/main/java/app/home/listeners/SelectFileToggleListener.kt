@@ -22,13 +22,13 @@ class SelectFileToggleListener(
             }
             else -> {
                 // Only expand the panel when at least one file is selected
-                val cloneValue = activity.imageList +
+                val selectedFiles = activity.imageList +
                     activity.videoList +
                     activity.audioList +
                     activity.documentList +
                     activity.otherList +
                     activity.extraList
-                if (cloneValue.isNotEmpty()) {
+                if (selectedFiles.isNotEmpty()) {
                     binding.panel.visibility = View.VISIBLE
                     binding.arrow.rotation = 180.0f
                 }

@@ -12,7 +12,7 @@ class WaterDialogLambda(val activity: WaterActivity) : () -> Unit
     // override fun invoke(): void
     override fun invoke() {
         val activity = activity;
-        val maxOrigin = 1
-        WaterActivity.openImagePicker(activity, maxOrigin, callback = WaterListResultLambda(activity))
+        val selectMax = 1
+        WaterActivity.openImagePicker(activity, selectMax, callback = WaterListResultLambda(activity))
     }
 }

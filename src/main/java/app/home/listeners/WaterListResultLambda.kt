@@ -9,7 +9,7 @@ import com.dorrorio.zyhjzs.ui.home.WaterActivity
 
 class WaterListResultLambda(private val activity: WaterActivity) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
-        val p = result as ArrayList<LocalMedia>
-        activity.runOnUiThread(WaterImageUpdater(p, activity))
+        val list = result as ArrayList<LocalMedia>
+        activity.runOnUiThread(WaterImageUpdater(list, activity))
     }
 }
