@@ -8,10 +8,9 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 
 class CompressImagePathAction (private val activity: CompressActivity) : Function1<String, Unit> {
     override fun invoke(compressedImagePath: String) {
-        val mCameraUri = compressedImagePath
         val thread = Thread(
             BitmapDecodeTask(
-                mCameraUri,
+                compressedImagePath,
                 activity,
             ),
         )

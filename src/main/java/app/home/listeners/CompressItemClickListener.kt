@@ -11,8 +11,6 @@ class CompressItemClickListener(val activity: CompressActivity, val item: Compre
 
     // override fun onClick(v: View): void
     override fun onClick(v: View) {
-        val activity = activity;
-        val item = item;
         activity.compressOptions.forEach {
             it.isSelect?.set(false)
         }

@@ -12,7 +12,6 @@ class CompressResultLambda(
     private val activity: CompressActivity
 ) : (ArrayList<LocalMedia>) -> Unit {
     override fun invoke(files: ArrayList<LocalMedia>) {
-        val compressedFiles: ArrayList<LocalMedia> = files
-        activity.runOnUiThread(CompressUpdateRunnable(activity, compressedFiles))
+        activity.runOnUiThread(CompressUpdateRunnable(activity, files))
     }
 }

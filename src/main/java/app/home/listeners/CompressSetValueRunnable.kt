@@ -10,7 +10,6 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 class CompressSetValueRunnable(val activity: CompressActivity, val localMedias: ArrayList<LocalMedia>?) : Runnable {
 
     override fun run() {
-        val activity = activity;
         activity.resultLiveData.value = (localMedias!!.last()).availablePath
     }
 }

@@ -11,7 +11,6 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 class CompressUpdateRunnable(val activity: CompressActivity, val localMedias: ArrayList<LocalMedia>?) : Runnable {
 
     override fun run() {
-    val activity = activity;
             // Throws if localMedias is null or empty.
             activity.resultLiveData.value = (localMedias!!.last()).availablePath
         activity.mViewDataBinding.compressIcon.visibility = View.GONE

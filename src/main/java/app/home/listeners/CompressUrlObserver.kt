@@ -10,7 +10,6 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 class CompressUrlObserver(val activity: CompressActivity) : Observer<Any?> {
 
     override fun onChanged(url: Any?) {
-        val activity = activity;
         // The cast throws if the emitted value is null or not a String.
         val url = url as String
         // show the image at url in the binding's image view

@@ -15,7 +15,6 @@ class CopyAddressListener(val activity: ScanAddressResultActivity) : View.OnClic
 
     // override fun onClick(v: View): void
     override fun onClick(v: View?) {
-        val activity = activity;
         // Appends province, city, district and detail in that order, each after its own label,
         // separates them with semicolons and ends with a full stop.
         val builder = StringBuilder()

@@ -29,7 +29,6 @@ class CreatePickerLaunchAction(val activity: CreateActivity) : () -> Unit {
         val config = SelectorConfig()
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
         config.chooseMode = 1
-        config.maxVideoSelectNum = config.maxVideoSelectNum
         config.isDisplayCamera = false
         config.maxSelectNum = 1
         config.imageEngine = ImageEngineHolder.Holder.instance

@@ -11,7 +11,6 @@ class EasyCaptureCloseListener(val activity: EasyCaptureActivity) : View.OnClick
 
     // override fun onClick(v: View): void
     override fun onClick(v: View) {
-        val activity = activity;
         activity.finish()
     }
 }

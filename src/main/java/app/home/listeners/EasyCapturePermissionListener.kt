@@ -12,7 +12,6 @@ class EasyCapturePermissionListener(val activity: EasyCaptureActivity) : View.On
 
     // override fun onClick(v: View): void
     override fun onClick(v: View) {
-        val activity = activity;
         PermissionHelper.requestPermission(activity,
             arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), "获取存储权限用于选择本地相册图片",
             EasyCapturePickLambda(activity));

@@ -30,7 +30,6 @@ import com.dorrorio.zyhjzs.ui.home.ScanWifiResultActivity
 class QrImageResultCallback(val activity: EasyCaptureActivity) : ActivityResultCallback<Uri?> {
 
     override fun onActivityResult(uri: Uri?) {
-        val activity = activity;
         if (uri != null) {
             val bitmap: Bitmap = try {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {

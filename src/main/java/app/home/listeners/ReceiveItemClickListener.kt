@@ -14,15 +14,14 @@ import com.dorrorio.zyhjzs.ui.home.ReceiveFragment
 
 class ReceiveItemClickListener(private val fragment: ReceiveFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val f = fragment
-        val receiveAdapter = f.adapter
+        val receiveAdapter = fragment.adapter
         // If the fragment has no adapter, the tap is treated as normal mode and opens the file.
         if (receiveAdapter != null && receiveAdapter.selectMode) {
             receiveAdapter.data[position].selected = !receiveAdapter.data[position].selected
             receiveAdapter.notifyItemChanged(position)
         } else {
             val item = adapter.getItem(position) as ReceiveEntity
-            MediaFiles.openFile(f.requireContext(), item.path)
+            MediaFiles.openFile(fragment.requireContext(), item.path)
         }
     }
 }

@@ -11,7 +11,6 @@ class ScanAddressCloseListener(val activity: ScanAddressResultActivity) : View.O
 
     // override fun onClick(v: View): void
     override fun onClick(v: View) {
-        val activity = activity;
         activity.finish()
     }
 }

@@ -15,7 +15,6 @@ class SelectAllListener(val fragment: TxtFragment) : View.OnClickListener {
 
     // override fun onClick(v: View): void
     override fun onClick(v: View?) {
-        val fragment = fragment;
         if (fragment.mViewDataBinding.textView.text.toString() == "全选") {
             fragment.mViewDataBinding.textView.text = "全不选"
             fragment.fileAdapter?.data?.forEach {

@@ -11,7 +11,6 @@ class TransferCloseListener(val activity: TransferActivity) : View.OnClickListen
 
     // override fun onClick(v: View): void
     override fun onClick(v: View) {
-        val activity = activity;
         activity.finish()
     }
 }

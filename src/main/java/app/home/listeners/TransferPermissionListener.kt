@@ -12,7 +12,6 @@ class TransferPermissionListener(val activity: TransferActivity) : View.OnClickL
 
     // override fun onClick(v: View): void
     override fun onClick(v: View) {
-        val activity = activity;
         PermissionHelper.requestPermission(
             activity,
             arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"),

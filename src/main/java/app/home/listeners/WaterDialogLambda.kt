@@ -11,7 +11,6 @@ class WaterDialogLambda(val activity: WaterActivity) : () -> Unit
 
     // override fun invoke(): void
     override fun invoke() {
-        val activity = activity;
         val selectMax = 1
         WaterActivity.openImagePicker(activity, selectMax, callback = WaterListResultLambda(activity))
     }
