@@ -5,9 +5,7 @@
 package app.home.listeners
 
 import android.view.View
-import app.file.MediaFiles.MediaFile
 import com.dorrorio.zyhjzs.bean.SelectFileList
-import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
 import com.dorrorio.zyhjzs.ui.home.ApkFragment
 import org.greenrobot.eventbus.EventBus
 
@@ -15,7 +13,7 @@ class ApkSelectAllClickListener(
     private val fragment: ApkFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val binding = fragment.mViewDataBinding as FragmentApkBinding
+        val binding = fragment.mViewDataBinding
         // The comparison is against one exact label string, so any other text takes the uncheck
         // branch.
         val isAllSelected = binding.textView.text.toString() == "全选"
@@ -25,11 +23,11 @@ class ApkSelectAllClickListener(
             binding.textView.text = "全不选"
             // A null adapter skips the loop without error.
             val items = fragment.adapter?.data
-            items?.forEach { (it as MediaFile).checked = true }
+            items?.forEach { it.checked = true }
         } else {
             binding.textView.text = "全选"
             val items = fragment.adapter?.data
-            items?.forEach { (it as MediaFile).checked = false }
+            items?.forEach { it.checked = false }
         }
         fragment.adapter?.notifyDataSetChanged()
         EventBus.getDefault().post(SelectFileList(0, fragment.adapter?.data.orEmpty().filter { it.checked }.toMutableList()))

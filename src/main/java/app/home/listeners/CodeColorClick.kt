@@ -7,7 +7,6 @@ package app.home.listeners
 
 import android.graphics.Color
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityCodeBinding
 import com.dorrorio.zyhjzs.ui.home.CodeActivity
 import com.dorrorio.zyhjzs.ui.home.CodeViewModel
 import com.xiaopo.flying.sticker.TextSticker
@@ -16,7 +15,7 @@ class CodeColorClick (private val mActivity: CodeActivity, private val mColor: C
     View.OnClickListener {
     override fun onClick(v: View) {
         val mViewModel = mActivity.mViewModel as CodeViewModel
-        val mBinding = mActivity.mViewDataBinding as ActivityCodeBinding
+        val mBinding = mActivity.mViewDataBinding
         // A value of 0 targets the background. Any other value, null included, targets the current
         // sticker.
         if (mViewModel.selectedIndex.value == 0){

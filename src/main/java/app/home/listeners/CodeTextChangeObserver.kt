@@ -9,7 +9,6 @@ import android.text.Layout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.dorrorio.zyhjzs.R
-import com.dorrorio.zyhjzs.databinding.ActivityCodeBinding
 import com.dorrorio.zyhjzs.ui.home.CodeActivity
 import com.xiaopo.flying.sticker.TextSticker
 
@@ -26,7 +25,7 @@ class CodeTextChangeObserver(
             sticker.textPaint.setColor(ContextCompat.getColor(activity, R.color.black33))
             sticker.setTextAlign(Layout.Alignment.ALIGN_CENTER)
             sticker.resizeText()
-            (activity.mViewDataBinding as ActivityCodeBinding).stickerView.addSticker(sticker, 1)
+            activity.mViewDataBinding.stickerView.addSticker(sticker, 1)
         }
     }
 }

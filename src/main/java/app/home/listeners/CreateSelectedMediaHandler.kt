@@ -7,7 +7,6 @@ package app.home.listeners
 
 import android.net.Uri
 import com.luck.picture.lib.entity.LocalMedia
-import com.dorrorio.zyhjzs.databinding.ActivityCreateBinding
 import com.dorrorio.zyhjzs.ui.home.CreateActivity
 import java.io.File
 
@@ -17,7 +16,7 @@ class CreateSelectedMediaHandler(val activity: CreateActivity) :
         if (list != null && list.size > 0) {
             val firstImgFile = File(list.first().realPath)
             activity.qrContent = list.first().realPath
-            (activity.mViewDataBinding as ActivityCreateBinding)
+            activity.mViewDataBinding
                 .firstIconImage.setImageURI(Uri.fromFile(firstImgFile))
         }
     }

@@ -6,14 +6,13 @@ package app.home.listeners
 
 import android.content.Intent
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityCreateBinding
 import com.dorrorio.zyhjzs.ui.home.CodeActivity
 import com.dorrorio.zyhjzs.ui.home.CreateActivity
 import app.util.ToastUtils
 
 class CreateSubmitClick(private val activity: CreateActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val mBinding = activity.mViewDataBinding as ActivityCreateBinding
+        val mBinding = activity.mViewDataBinding
         // Only an empty string fails this check. Input such as " " passes and is sent unchanged.
         if (mBinding.nameEditText.text.toString().isEmpty() || mBinding.contentEditText.text.toString().isEmpty()) {
             // No activity starts on this branch; the prompt is toasted.

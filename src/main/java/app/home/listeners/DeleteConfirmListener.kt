@@ -8,7 +8,6 @@ package app.home.listeners
 import androidx.lifecycle.viewModelScope
 import app.call.db.ReceiveEntity
 import app.dialog.TipDialog.SureListener
-import com.dorrorio.zyhjzs.ui.home.FileViewModel
 import com.dorrorio.zyhjzs.ui.home.ReceiveFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,11 +24,11 @@ class DeleteConfirmListener(
         val jobs = ArrayList<Job>()
         while (iterator.hasNext()) {
             val file = iterator.next()
-            val viewModel = fragment.mViewModel as FileViewModel
+            val viewModel = fragment.mViewModel
             val fileId = file.id
             jobs.add(viewModel.viewModelScope.launch(Dispatchers.IO) { deleteReceiveCoroutine(viewModel, fileId) })
         }
-        (fragment.mViewModel as FileViewModel).viewModelScope.launch {
+        fragment.mViewModel.viewModelScope.launch {
             jobs.joinAll()
             if (!fragment.isAdded) return@launch
             ToastUtils.showToast(fragment.requireContext(), "删除成功")

@@ -4,12 +4,11 @@
  */
 package app.home.listeners
 
-import com.dorrorio.zyhjzs.databinding.ActivityDiyPuzzleBinding
 import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
 
 class DiyPuzzleLayoutRunnable(val activity: DiyPuzzleActivity) : Runnable {
     override fun run() {
-        activity.containerHeight = (activity.mViewDataBinding as ActivityDiyPuzzleBinding)
+        activity.containerHeight = activity.mViewDataBinding
             .puzzleContainer.width
         activity.adjustContainerHeight(4f / 3f)
     }

@@ -17,14 +17,14 @@ class FileSelectItemClickListener(val fragment: FileListFragment) : OnItemClickL
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val fileAdapter = fragment.fileAdapter
-            // Assumes the adapter and its data are set and every item is a MediaFile; otherwise
-            // the !! or the cast throws.
-            val mediaFile = fileAdapter!!.data!![position]!! as MediaFile
+            // Assumes the adapter and its data are set and position lies within data; otherwise
+            // the !! or the indexing throws.
+            val mediaFile = fileAdapter!!.data!![position]!!
             mediaFile.checked = !mediaFile.checked
             fileAdapter.notifyItemChanged(position)
             val items = fileAdapter.data
             val checkedFile = if (items == null) emptyList<MediaFile>()
-            else items.filter { (it as MediaFile).checked }
+            else items.filter { it.checked }
             // publish the currently checked files
             EventBus.getDefault().post(SelectFileList(4, checkedFile.toMutableList()))
     }

@@ -6,7 +6,6 @@
 package app.home.listeners
 
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityConnectDeviceBinding
 import com.dorrorio.zyhjzs.ui.home.ConnectDeviceActivity
 import app.util.ToastUtils
 import java.util.regex.Pattern
@@ -15,7 +14,7 @@ class IpAddressSubmitListener(
     private val activity: ConnectDeviceActivity
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val binding = activity.mViewDataBinding as ActivityConnectDeviceBinding
+        val binding = activity.mViewDataBinding
         val ipAddress = binding.ipEditText.text.toString()
         if (ipAddress.isBlank()) {
             ToastUtils.showToast(activity, binding.ipEditText.hint.toString())

@@ -32,7 +32,7 @@ class MediaResultCallback(private val homeFragment: HomeFragment, private val ca
                             override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                                 // A load failure or a null resource leaves the callback uncalled,
                                 // and both handlers return false.
-                                if (resource as? Drawable != null) {
+                                if (resource != null) {
                                     callback(it)
                                 }
                                 // Release the loaded drawable once the callback has run

@@ -5,7 +5,6 @@
 package app.home.listeners
 
 import android.view.View
-import app.file.MediaFiles.MediaFile
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrorio.zyhjzs.bean.SelectFileList
 import com.dorrorio.zyhjzs.ui.home.MusicFragment
@@ -16,13 +15,12 @@ class MusicItemClickListener(
     private val fragment: MusicFragment
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // The cast assumes every adapter item is a MediaFile and that position lies within data;
-        // otherwise it throws.
-        val clickedItem = fragment.adapter!!.data[position] as MediaFile
+        // Assumes the adapter is set and that position lies within data; otherwise it throws.
+        val clickedItem = fragment.adapter!!.data[position]
         clickedItem.checked = !clickedItem.checked
         fragment.adapter!!.notifyItemChanged(position)
         // Publish the current selection of music files (type 3)
-        val selectedFiles = fragment.adapter!!.data.filter { (it as MediaFile).checked }
+        val selectedFiles = fragment.adapter!!.data.filter { it.checked }
         EventBus.getDefault().post(SelectFileList(3, selectedFiles.toMutableList()))
     }
 }

@@ -9,19 +9,18 @@ package app.home.listeners
 import android.view.View
 import app.util.ActivityUtils
 import com.dorrorio.zyhjzs.bean.SelectFileList
-import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
 import com.dorrorio.zyhjzs.ui.home.MusicFragment
 import org.greenrobot.eventbus.EventBus
 
 class MusicSelectAllClickListener(val fragment: MusicFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (ActivityUtils.isTextEqual((fragment.mViewDataBinding as FragmentApkBinding).textView, "全选")) {
-            (fragment.mViewDataBinding as FragmentApkBinding).textView.text = "全不选"
+        if (ActivityUtils.isTextEqual(fragment.mViewDataBinding.textView, "全选")) {
+            fragment.mViewDataBinding.textView.text = "全不选"
             fragment.adapter?.data?.forEach { file ->
                 file.checked = true
             }
         } else {
-            (fragment.mViewDataBinding as FragmentApkBinding).textView.text = "全选"
+            fragment.mViewDataBinding.textView.text = "全选"
             fragment.adapter?.data?.forEach { file ->
                 file.checked = false
             }

@@ -6,7 +6,6 @@ package app.home.listeners
 
 import app.paint.ShapeLayer
 import app.paint.ShapeType
-import com.dorrorio.zyhjzs.databinding.ActivityPhotoEditBinding
 import com.dorrorio.zyhjzs.ui.home.PhotoEditActivity
 import com.dalnomex.tools.youmeng.photoedit.widget.TextColorRecyclerView
 
@@ -14,7 +13,7 @@ import com.dalnomex.tools.youmeng.photoedit.widget.TextColorRecyclerView
 class PhotoEditColorListener(private val activity: PhotoEditActivity) : TextColorRecyclerView.ColorChangeListener {
 
     override fun onColorChange(position: Int, color: String) {
-        val binding = activity.mViewDataBinding as ActivityPhotoEditBinding
+        val binding = activity.mViewDataBinding
         val templateView = binding.viewTemplate
         
         // Adds a rectangle layer so the pick has something to color; the null-safe let below still

@@ -14,7 +14,6 @@ import app.file.MediaScanListener
 import app.file.StringListMapHolder
 import com.google.gson.Gson
 import com.dorrorio.zyhjzs.R
-import com.dorrorio.zyhjzs.databinding.ActivityPhotoEditBinding
 import com.dorrorio.zyhjzs.ui.home.PhotoEditActivity
 import app.util.ToastUtils
 import java.text.SimpleDateFormat
@@ -25,7 +24,7 @@ import java.util.Locale
 class PhotoEditSaveClickListener(private val activity: PhotoEditActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as ActivityPhotoEditBinding
+        val binding = activity.mViewDataBinding
         
         // Cleared before saveView is drawn, so the capture shows the template with no current
         // layer.

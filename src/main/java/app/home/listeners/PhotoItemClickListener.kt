@@ -8,7 +8,6 @@ package app.home.listeners
 import android.view.View
 import app.file.MediaFiles.MediaFile
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
 import com.dorrorio.zyhjzs.bean.SelectFileList
 import com.dorrorio.zyhjzs.ui.home.AllPhotoFragment
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -20,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 class PhotoItemClickListener(private val fragment: AllPhotoFragment) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 选中选项
-        (fragment.adapter.data[position] as PhotoBean).isSelected = !(fragment.adapter.data[position] as PhotoBean).isSelected
+        fragment.adapter.data[position].isSelected = !fragment.adapter.data[position].isSelected
         fragment.adapter.notifyItemChanged(position)
 
         // 获取最新的选择结果

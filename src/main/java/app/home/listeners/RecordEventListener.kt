@@ -6,12 +6,11 @@ package app.home.listeners
 
 import android.view.View
 import com.dorrorio.zyhjzs.bean.RecordEvent
-import com.dorrorio.zyhjzs.databinding.ActivityFileRecordBinding
 import com.dorrorio.zyhjzs.ui.home.FileRecordActivity
 import org.greenrobot.eventbus.EventBus
 
 class RecordEventListener(private val fileRecordActivity: FileRecordActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        EventBus.getDefault().post(RecordEvent((fileRecordActivity.mViewDataBinding as ActivityFileRecordBinding).viewPager.currentItem == 0, 3))
+        EventBus.getDefault().post(RecordEvent(fileRecordActivity.mViewDataBinding.viewPager.currentItem == 0, 3))
     }
 }

@@ -8,7 +8,6 @@ package app.home.listeners
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.dorrorio.zyhjzs.databinding.ActivityDiyPuzzleBinding
 import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 class SavePuzzleImgCoroutine(private val activity: DiyPuzzleActivity) {
     suspend fun invokeSuspend() {
         try {
-            val binding = activity.mViewDataBinding as ActivityDiyPuzzleBinding
+            val binding = activity.mViewDataBinding
             val puzzleContainer = binding.puzzleContainer
             
             // createBitmap throws if the container's width or height is zero, for example before

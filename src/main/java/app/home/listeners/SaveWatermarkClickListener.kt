@@ -11,7 +11,6 @@ import android.media.MediaScannerConnection
 import android.os.Environment
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.dorrorio.zyhjzs.databinding.ActivityCodeBinding
 import com.dorrorio.zyhjzs.ui.home.CodeActivity
 import com.dorrorio.zyhjzs.ui.home.CodeViewModel
 import app.call.db.RecordEntity
@@ -35,7 +34,7 @@ class SaveWatermarkClickListener(
 
         // Render the sticker view to a JPEG in Pictures/WaterMark and register it with the media store
         try {
-            val binding = activity.mViewDataBinding as ActivityCodeBinding
+            val binding = activity.mViewDataBinding
             val bitmap = binding.stickerView.createBitmap(activity)
             // The file name uses a second currentTimeMillis read, which may differ from the
             // record's timestamp.

@@ -8,7 +8,6 @@ package app.home.listeners
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityWaterBinding
 import com.dorrorio.zyhjzs.ui.home.WaterActivity
 import app.util.ToastUtils
 
@@ -19,7 +18,7 @@ class SaveWatermarkListener(private val waterActivity: WaterActivity) : View.OnC
   override fun onClick(v: View?) {
     try {
       // 从stickerView获取Bitmap
-      val bitmap = (waterActivity.mViewDataBinding as ActivityWaterBinding).stickerView.createBitmap(waterActivity)
+      val bitmap = waterActivity.mViewDataBinding.stickerView.createBitmap(waterActivity)
 
       // 保存到相册
       val fileName = "watermark_${System.currentTimeMillis()}.jpg"

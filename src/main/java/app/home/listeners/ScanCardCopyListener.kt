@@ -8,7 +8,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityScanCardResultBinding
 import com.dorrorio.zyhjzs.ui.home.ScanCardResultActivity
 import app.util.ToastUtils
 
@@ -18,18 +17,18 @@ class ScanCardCopyListener(private val scanCardResultActivity: ScanCardResultAct
         // empty field still keeps its label; for example, a blank job text yields "职业：;".
         val sb = StringBuilder()
         sb.append("姓名：")
-        // mViewDataBinding is cast on every read, so a binding of any other type would throw
+        // mViewDataBinding is read for every field, so a binding of any other type would throw
         // ClassCastException here, before anything reaches the clipboard.
-        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).nameText.text)
+        sb.append(scanCardResultActivity.mViewDataBinding.nameText.text)
         sb.append(";")
         sb.append("电话：")
-        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).phoneText.text)
+        sb.append(scanCardResultActivity.mViewDataBinding.phoneText.text)
         sb.append(";")
         sb.append("职业：")
-        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).jobText.text)
+        sb.append(scanCardResultActivity.mViewDataBinding.jobText.text)
         sb.append(";")
         sb.append("地址：")
-        sb.append(((scanCardResultActivity.mViewDataBinding) as ActivityScanCardResultBinding).addressText.text)
+        sb.append(scanCardResultActivity.mViewDataBinding.addressText.text)
         sb.append("。")
         val result = sb.toString()
         val cmb = scanCardResultActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -9,14 +9,13 @@ import android.app.Activity
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.dorrorio.zyhjzs.databinding.ActivityConnectDeviceBinding
 import com.dorrorio.zyhjzs.ui.home.ConnectDeviceActivity
 
 class ScanResultCallback(
     private val activity: ConnectDeviceActivity
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(activityResult: ActivityResult) {
-        val binding = activity.mViewDataBinding as ActivityConnectDeviceBinding
+        val binding = activity.mViewDataBinding
         if (activityResult.resultCode == Activity.RESULT_OK) {
             // A missing intent or extra yields an empty string, and that empty string is still
             // passed to startConnect.

@@ -8,7 +8,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityScanResultBinding
 import com.dorrorio.zyhjzs.ui.home.ScanResultActivity
 import app.util.ToastUtils
 
@@ -16,7 +15,7 @@ class ScanResultCopyListener(private val scanResultActivity: ScanResultActivity)
     override fun onClick(v: View?) {
         // The text is copied exactly as displayed, so an empty result view still overwrites
         // whatever the clipboard held before.
-        val result = (scanResultActivity.mViewDataBinding as ActivityScanResultBinding).resultText.text.toString()
+        val result = scanResultActivity.mViewDataBinding.resultText.text.toString()
         val cmb: ClipboardManager = scanResultActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         //创建ClipData对象, 第一个参数只是一个标记，随便传入。 第二个参数是要复制到剪贴板的文本
         val clipData = ClipData.newPlainText(null, result)

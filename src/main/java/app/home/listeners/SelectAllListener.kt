@@ -6,7 +6,6 @@
 package app.home.listeners
 
 import android.view.View
-import app.file.MediaFiles.MediaFile
 import com.dorrorio.zyhjzs.bean.SelectFileList
 import org.greenrobot.eventbus.EventBus
 import com.dorrorio.zyhjzs.ui.home.TxtFragment
@@ -18,12 +17,12 @@ class SelectAllListener(val fragment: TxtFragment) : View.OnClickListener {
         if (fragment.mViewDataBinding.textView.text.toString() == "全选") {
             fragment.mViewDataBinding.textView.text = "全不选"
             fragment.fileAdapter?.data?.forEach {
-                (it as MediaFile).checked = true
+                it.checked = true
             }
         } else {
             fragment.mViewDataBinding.textView.text = "全选"
             fragment.fileAdapter?.data?.forEach {
-                (it as MediaFile).checked = false
+                it.checked = false
             }
         }
         // Does one full refresh because every row may have changed. A null adapter leaves only the

@@ -5,10 +5,8 @@
 package app.home.listeners
 
 import android.view.View
-import app.file.MediaFiles.MediaFile
 import com.dorrorio.zyhjzs.bean.SelectFileList
 import org.greenrobot.eventbus.EventBus
-import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
 import com.dorrorio.zyhjzs.ui.home.FileListFragment
 
 /**
@@ -18,15 +16,15 @@ class SelectAllListener2(private val fileListFragment: FileListFragment) : View.
 
   override fun onClick(v: View?) {
     // 根据按钮文字切换全选状态
-    if ((fileListFragment.mViewDataBinding as FragmentApkBinding).textView.text.toString() == "全选") {
-      (fileListFragment.mViewDataBinding as FragmentApkBinding).textView.text = "全不选"
+    if (fileListFragment.mViewDataBinding.textView.text.toString() == "全选") {
+      fileListFragment.mViewDataBinding.textView.text = "全不选"
       fileListFragment.fileAdapter?.data?.forEach { item ->
-        (item as MediaFile).checked = true
+        item.checked = true
       }
     } else {
-      (fileListFragment.mViewDataBinding as FragmentApkBinding).textView.text = "全选"
+      fileListFragment.mViewDataBinding.textView.text = "全选"
       fileListFragment.fileAdapter?.data?.forEach { item ->
-        (item as MediaFile).checked = false
+        item.checked = false
       }
     }
     fileListFragment.fileAdapter?.notifyDataSetChanged()

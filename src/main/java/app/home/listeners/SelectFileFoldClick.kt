@@ -5,12 +5,11 @@
 package app.home.listeners
 
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivitySelectFileBinding
 import com.dorrorio.zyhjzs.ui.home.SelectFileActivity
 
 class SelectFileFoldClick(private val activity: SelectFileActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (activity.mViewDataBinding as ActivitySelectFileBinding).dropdownLayout.visibility = View.GONE
-        (activity.mViewDataBinding as ActivitySelectFileBinding).dropdownArrow.rotation = 0f
+        activity.mViewDataBinding.dropdownLayout.visibility = View.GONE
+        activity.mViewDataBinding.dropdownArrow.rotation = 0f
     }
 }

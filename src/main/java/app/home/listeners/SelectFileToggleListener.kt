@@ -5,14 +5,13 @@
 package app.home.listeners
 
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivitySelectFileBinding
 import com.dorrorio.zyhjzs.ui.home.SelectFileActivity
 
 class SelectFileToggleListener(
     private val activity: SelectFileActivity
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val binding = activity.mViewDataBinding as ActivitySelectFileBinding
+        val binding = activity.mViewDataBinding
         // The else branch covers both GONE and INVISIBLE.
         when (binding.panel.visibility) {
             View.VISIBLE -> {

@@ -7,16 +7,15 @@ package app.home.listeners
 import android.net.Uri
 import android.view.View
 import com.luck.picture.lib.entity.LocalMedia
-import com.dorrorio.zyhjzs.databinding.ActivityWaterBinding
 import com.dorrorio.zyhjzs.ui.home.WaterActivity
 import java.io.File
 
 class WaterImageUpdater(private val list: ArrayList<LocalMedia>, private val activity: WaterActivity) : Runnable {
     override fun run() {
         val file = File(list.first().realPath)
-        (activity.mViewDataBinding as ActivityWaterBinding).photoView.setImageURI(Uri.fromFile(file))
-        (activity.mViewDataBinding as ActivityWaterBinding).imageView.visibility = View.GONE
-        (activity.mViewDataBinding as ActivityWaterBinding).saveButton.visibility = View.VISIBLE
+        activity.mViewDataBinding.photoView.setImageURI(Uri.fromFile(file))
+        activity.mViewDataBinding.imageView.visibility = View.GONE
+        activity.mViewDataBinding.saveButton.visibility = View.VISIBLE
     }
 
 }
