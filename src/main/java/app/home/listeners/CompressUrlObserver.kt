@@ -9,9 +9,9 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 
 class CompressUrlObserver(val activity: CompressActivity) : Observer<Any?> {
 
-    override fun onChanged(url: Any?) {
+    override fun onChanged(value: Any?) {
         // The cast throws if the emitted value is null or not a String.
-        val url = url as String
+        val url = value as String
         // show the image at url in the binding's image view
         com.bumptech.glide.Glide.with(activity)
             .asBitmap()

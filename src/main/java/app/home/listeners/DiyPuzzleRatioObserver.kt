@@ -9,15 +9,15 @@ import com.dorrorio.zyhjzs.ui.home.DiyPuzzleActivity
 
 class DiyPuzzleRatioObserver(private val activity: DiyPuzzleActivity) : Observer<Int?> {
     // Maps the selected ratio index to a container height factor; other values are ignored
-    override fun onChanged(t: Int?) {
-        // Example: t = 2 passes 0.75f, and t = 1 passes 1f to adjustContainerHeight.
-        if(t == 0){
+    override fun onChanged(value: Int?) {
+        // Example: value = 2 passes 0.75f, and value = 1 passes 1f to adjustContainerHeight.
+        if(value == 0){
             activity.adjustContainerHeight(1.3333334f)
-        }else if(t == 1){
+        }else if(value == 1){
             activity.adjustContainerHeight(1f)
-        }else if(t == 2){
+        }else if(value == 2){
             activity.adjustContainerHeight(0.75f)
-        }else if(t == 3){
+        }else if(value == 3){
             activity.adjustContainerHeight(0.7072136f)
         }
     }
