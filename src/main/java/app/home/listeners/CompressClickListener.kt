@@ -18,7 +18,7 @@ class CompressClickListener(private val compressActivity: CompressActivity) : Vi
 
     override fun onClick(v: View?) {
         // 获取用户选择的压缩率
-        var quality = 100
+        var quality = DEFAULT_VALUE
         // Only the first selected option counts. A name such as "80%" becomes 80, a null name
         // falls back to 100, and no selection keeps 100.
         compressActivity.compressOptions.firstOrNull { item -> item.isSelect?.get() == true }?.let { item ->

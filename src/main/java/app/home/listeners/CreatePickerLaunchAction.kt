@@ -10,6 +10,7 @@ import android.content.Intent
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -28,7 +29,7 @@ class CreatePickerLaunchAction(val activity: CreateActivity) : () -> Unit {
         val selector = PictureSelector.create(activity)
         val config = SelectorConfig()
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
-        config.chooseMode = 1
+        config.chooseMode = SelectMimeType.ofImage()
         config.isDisplayCamera = false
         config.maxSelectNum = 1
         config.imageEngine = ImageEngineHolder.Holder.instance
@@ -41,8 +42,9 @@ class CreatePickerLaunchAction(val activity: CreateActivity) : () -> Unit {
             val hostActivity = Objects.requireNonNull(activity, "Activity cannot be null")
             config.isResultListenerBack = true
             config.onResultCallListener = resultCallback
-            // Launching without an image engine throws here, unless chooseMode is 3.
-            if (config.imageEngine == null && config.chooseMode != 3) {
+            // Launching without an image engine throws here, unless chooseMode is
+            // SelectMimeType.ofAudio().
+            if (config.imageEngine == null && config.chooseMode != SelectMimeType.ofAudio()) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
             hostActivity.startActivity(Intent(hostActivity, PictureSelectorSupporterActivity::class.java))

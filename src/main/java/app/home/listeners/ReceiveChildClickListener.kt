@@ -6,6 +6,7 @@
  */
 package app.home.listeners
 
+import android.view.Gravity
 import android.view.View
 import app.call.db.ReceiveEntity
 import app.file.MediaFiles
@@ -39,7 +40,7 @@ class ReceiveChildClickListener(private val fragment: ReceiveFragment) : OnItemC
         val popupView = AttachListPopupView(activity, 0, 0)
         popupView.data = options
         popupView.iconIds = iconIds
-        popupView.contentGravity = 80
+        popupView.contentGravity = Gravity.BOTTOM
         popupView.selectListener = selectListener
         popupView.popupInfo = popupInfo
         popupView.show()

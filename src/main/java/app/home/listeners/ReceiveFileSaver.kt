@@ -48,10 +48,10 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                     val cv = ContentValues().apply {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, name)
                         put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
-                        if (Build.VERSION.SDK_INT >= 29) put(MediaStore.MediaColumns.RELATIVE_PATH, dir)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) put(MediaStore.MediaColumns.RELATIVE_PATH, dir)
                         // IS_PENDING 1 keeps the new entry hidden from other apps while its bytes
                         // are being written.
-                        if (Build.VERSION.SDK_INT >= 29) put(MediaStore.MediaColumns.IS_PENDING, 1)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) put(MediaStore.MediaColumns.IS_PENDING, 1)
                     }
                     // insert returns null or throws when the provider refuses the row; nothing is
                     // then written and the failure toast shows.
@@ -60,7 +60,7 @@ class ReceiveFileSaver(private val fragment: ReceiveFragment, private val receiv
                         try {
                             resolver.openOutputStream(uri)?.use { os -> file.inputStream().use { it.copyTo(os) } }
                             // Clear the pending flag so the entry becomes visible
-                            if (Build.VERSION.SDK_INT >= 29) { cv.clear(); cv.put(MediaStore.MediaColumns.IS_PENDING, 0); resolver.update(uri, cv, null, null) }; saved = true
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { cv.clear(); cv.put(MediaStore.MediaColumns.IS_PENDING, 0); resolver.update(uri, cv, null, null) }; saved = true
                         } catch (e: Exception) { resolver.delete(uri, null, null); e.printStackTrace() }
                     }
                 }
