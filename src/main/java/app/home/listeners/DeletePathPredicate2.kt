@@ -1,5 +1,5 @@
 /*
- * Matches a MediaFileRecord only when its path equals deletePath exactly, using case-sensitive
+ * Matches a MediaFile only when its path equals deletePath exactly, using case-sensitive
  * string comparison.
  */
 package app.home.listeners
