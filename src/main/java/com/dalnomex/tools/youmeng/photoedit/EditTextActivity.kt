@@ -84,16 +84,16 @@ class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
         // keyboard height of 0.
         mViewDataBinding.llGrouptool.animate().translationY(0f)
         mViewDataBinding.etContent.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 startIndex
-                mViewDataBinding.tvPreview.text = p0.toString()
+                mViewDataBinding.tvPreview.text = s.toString()
             }
         })
         mViewDataBinding.etContent.setText(textContent)
@@ -135,15 +135,15 @@ class EditTextActivity : MvvmActivity<ActivityEditTextBinding, BaseViewModel>(),
         mViewDataBinding.sbAlpha.progress = (alpha * 1.0f / 255 * 100).toInt()
         mViewDataBinding.sbAlpha.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress 50 gives alpha 0.5, which the save listener returns as 127.
-                mViewDataBinding.tvPreview.alpha = (startIndex + p1) / 100f
+                mViewDataBinding.tvPreview.alpha = (startIndex + progress) / 100f
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         })
         // A swatch click shows the preview in that swatch's colour.
