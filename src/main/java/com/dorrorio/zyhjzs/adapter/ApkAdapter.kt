@@ -14,9 +14,8 @@ class ApkAdapter(data: MutableList<MediaFiles.MediaFile>) : BaseQuickAdapter<Med
     R.layout.layout_apk, data
 ) {
     override fun convert(holder: BaseDataBindingHolder<LayoutApkBinding>, item: MediaFiles.MediaFile) {
-        // The cast expects data-binding holders for this layout. A null dataBinding leaves the row
-        // unbound rather than failing.
-        val dataBinding = (holder as BaseDataBindingHolder<LayoutApkBinding>).dataBinding
+        // A null dataBinding leaves the row unbound rather than failing.
+        val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             dataBinding.nameText.text = item.title
             dataBinding.iconImage.setImageDrawable(item.icon)

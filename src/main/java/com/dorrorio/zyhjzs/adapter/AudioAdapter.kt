@@ -22,7 +22,7 @@ class AudioAdapter(data: MutableList<FileEntity>, val fileDao: TransferDao) : Ba
     R.layout.layout_audio, data
 ) {
     override fun convert(holder: BaseDataBindingHolder<LayoutAudioBinding>, item: FileEntity) {
-        val dataBinding = (holder as BaseDataBindingHolder<LayoutAudioBinding>).dataBinding
+        val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             dataBinding.durationText.text = item.name
             //时长

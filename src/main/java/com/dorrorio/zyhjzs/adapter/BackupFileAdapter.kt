@@ -19,7 +19,7 @@ class BackupFileAdapter(data: MutableList<FileEntity>) :
     BaseQuickAdapter<FileEntity, BaseDataBindingHolder<LayoutBackupFileBinding>>(R.layout.layout_backup_file, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutBackupFileBinding>, item: FileEntity) {
-        (holder as BaseDataBindingHolder<LayoutBackupFileBinding>).dataBinding?.apply {
+        holder.dataBinding?.apply {
             nameText.text = item.name
             sizeText.text = MediaFiles.formatFileSize(item.path)
             // Types 0, 1 and 2 map to the image, video and audio icons. Any other value, including

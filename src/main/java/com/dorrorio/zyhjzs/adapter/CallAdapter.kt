@@ -20,7 +20,7 @@ class CallAdapter(data: MutableList<CallRecordEntity>) :
     BaseQuickAdapter<CallRecordEntity, BaseDataBindingHolder<LayoutCallBinding>>(R.layout.layout_call, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutCallBinding>, item: CallRecordEntity) {
-        (holder as BaseDataBindingHolder<LayoutCallBinding>).dataBinding?.apply {
+        holder.dataBinding?.apply {
             // Types 1 and 5 share the incoming icon and 2 uses the outgoing icon. Every other
             // value, 3 included, gets the missed icon.
             if (item.type == 1 || item.type == 5) {

@@ -25,7 +25,7 @@ class ClearAdapter( data: MutableList<PhotoBean>) :
     var hiddenCount: Int = 0
 
     override fun convert(holder: BaseDataBindingHolder<LayoutClearBinding>, item: PhotoBean) {
-        val dataBinding = (holder as BaseDataBindingHolder<LayoutClearBinding>).dataBinding
+        val dataBinding = holder.dataBinding
 
         if (dataBinding != null) {
             ToastUtils.loadImage(context, item.path, dataBinding.iconImage)

@@ -23,7 +23,7 @@ class ClearListAdapter(data: MutableList<PhotoClearItem>, val onCallback: () -> 
     BaseQuickAdapter<PhotoClearItem, BaseDataBindingHolder<LayoutClearListBinding>>(R.layout.layout_clear_list, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutClearListBinding>, item: PhotoClearItem) {
-        val dataBinding = (holder as BaseDataBindingHolder<LayoutClearListBinding>).dataBinding
+        val dataBinding = holder.dataBinding
 
         if (dataBinding != null) {
             dataBinding.labelText.text = item.date

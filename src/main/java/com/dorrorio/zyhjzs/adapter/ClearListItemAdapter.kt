@@ -19,7 +19,7 @@ class ClearListItemAdapter(data: MutableList<PhotoBean>) :
     BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<LayoutClearListItemBinding>>(R.layout.layout_clear_list_item, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutClearListItemBinding>, item: PhotoBean) {
-        val dataBinding = (holder as BaseDataBindingHolder<LayoutClearListItemBinding>).dataBinding
+        val dataBinding = holder.dataBinding
 
         if (dataBinding != null) {
             ToastUtils.loadImage(context, item.path, dataBinding.firstIcon)

@@ -41,7 +41,7 @@ class ContactBackupAdapter(
     }
 
     override fun convert(holder: BaseDataBindingHolder<LayoutContactBackupBinding>, item: ContactEntity) {
-        (holder as BaseDataBindingHolder<LayoutContactBackupBinding>).dataBinding?.apply {
+        holder.dataBinding?.apply {
             //标题
             if (item.isCircle) {
                 titleView.visibility = View.VISIBLE

@@ -30,10 +30,8 @@ class ReceiveAdapter(data: MutableList<ReceiveEntity>) :
     var selectMode = false
 
     override fun convert(holder: BaseDataBindingHolder<LayoutSendBinding>, item: ReceiveEntity) {
-        // The cast throws if the holder is not a data-binding holder, and a null binding skips all
-        // binding for the row.
-        val holder = holder as BaseDataBindingHolder<*>
-        val binding = holder.dataBinding as LayoutSendBinding?
+        // A null binding skips all binding for the row.
+        val binding = holder.dataBinding
 
         binding?.run {
             timeView.text = formatDateTimeSlash(item.date)

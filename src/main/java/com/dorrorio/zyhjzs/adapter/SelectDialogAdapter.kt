@@ -16,8 +16,7 @@ class SelectDialogAdapter(data: MutableList<MediaFiles.MediaFile>) :
     BaseQuickAdapter<MediaFiles.MediaFile, BaseDataBindingHolder<LayoutSelectBinding>>(R.layout.layout_select, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutSelectBinding>, item: MediaFiles.MediaFile) {
-        val holder = holder as BaseDataBindingHolder<*>
-        val binding = holder.dataBinding as LayoutSelectBinding?
+        val binding = holder.dataBinding
 
         binding?.run {
             titleView.text = item.name

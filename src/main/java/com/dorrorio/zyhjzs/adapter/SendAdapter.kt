@@ -28,10 +28,8 @@ class SendAdapter(data: MutableList<SendEntity>) :
     var selectMode = false
 
     override fun convert(holder: BaseDataBindingHolder<LayoutSendBinding>, item: SendEntity) {
-        // A holder that is not a data-binding holder makes this cast throw, and a null binding
-        // leaves the row unbound.
-        val holder = holder as BaseDataBindingHolder<*>
-        val binding = holder.dataBinding as LayoutSendBinding?
+        // A null binding leaves the row unbound.
+        val binding = holder.dataBinding
 
         binding?.run {
             timeView.text = formatDateTimeSlash(item.date)

@@ -17,8 +17,7 @@ class SmsBackupAdapter(data: MutableList<SmsEntity>) :
     BaseQuickAdapter<SmsEntity, BaseDataBindingHolder<LayoutSmsBackupBinding>>(R.layout.layout_sms_backup, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutSmsBackupBinding>, item: SmsEntity) {
-        val holder = holder as BaseDataBindingHolder<*>
-        val binding = holder.dataBinding as LayoutSmsBackupBinding?
+        val binding = holder.dataBinding
         binding?.run {
             titleView.text = item.address
             timeView.text = formatDateTime(item.date)

@@ -23,8 +23,7 @@ class SmsMyBackupAdapter(data: MutableList<SmsEntity>) :
     var selectMode = false
 
     override fun convert(holder: BaseDataBindingHolder<LayoutMySmsBackupBinding>, item: SmsEntity) {
-        val holder = holder as BaseDataBindingHolder<*>
-        val binding = holder.dataBinding as LayoutMySmsBackupBinding?
+        val binding = holder.dataBinding
         binding?.run {
             titleView.text = item.address
             timeView.text = formatDateTime(item.date)
