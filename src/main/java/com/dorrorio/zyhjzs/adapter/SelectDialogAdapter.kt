@@ -31,7 +31,7 @@ class SelectDialogAdapter(data: MutableList<MediaFiles.MediaFile>) :
                 }
                 "pdf" -> iconView.setImageResource(R.drawable.file_pdf)
                 "ppt" -> iconView.setImageResource(R.drawable.file_ppt)
-                "audio" -> iconView.setImageResource(2131166085)
+                "audio" -> iconView.setImageResource(R.drawable.file_audio)
                 "excel" -> iconView.setImageResource(R.drawable.file_excel)
                 "image" -> Glide.with(context).load(item.path).into(iconView)
                 "video" -> Glide.with(context).load(item.path).into(iconView)

@@ -24,9 +24,9 @@ class SmsBackupAdapter(data: MutableList<SmsEntity>) :
             subtitleView.text = item.body
             // Both icons are set explicitly so a recycled row never keeps the other state.
             if (item.selected) {
-                iconView.setImageResource(2131166160)
+                iconView.setImageResource(R.drawable.icon_check_selected)
             } else {
-                iconView.setImageResource(2131166159)
+                iconView.setImageResource(R.drawable.icon_check_normal)
             }
         }
     }

@@ -37,9 +37,9 @@ class SmsMyBackupAdapter(data: MutableList<SmsEntity>) :
                 moreView.visibility = View.GONE
 
                 if (item.selected) {
-                    checkView.setImageResource(2131166160)
+                    checkView.setImageResource(R.drawable.icon_check_selected)
                 } else {
-                    checkView.setImageResource(2131166159)
+                    checkView.setImageResource(R.drawable.icon_check_normal)
                 }
             } else {
                 checkView.visibility = View.GONE
