@@ -1,8 +1,7 @@
 /*
  * Stands in for WaveSideBar of com.gjiazhe:wavesidebar (not served by any registry): a vertical
  * index bar that draws its letters top to bottom and reports the letter under the finger. The
- * wave animation of the library is left out. a_2 is the name the obfuscated callers give the
- * listener interface.
+ * wave animation of the library is left out.
  */
 package com.gjiazhe.wavesidebar;
 
@@ -80,14 +79,5 @@ public class WaveSideBar extends View {
 
     public interface OnSelectIndexItemListener {
         void onSelectIndexItem(String index);
-    }
-
-    public interface a_2 extends OnSelectIndexItemListener {
-        void a(String index);
-
-        @Override
-        default void onSelectIndexItem(String index) {
-            a(index);
-        }
     }
 }

@@ -11,8 +11,8 @@ import com.dorrorio.zyhjzs.databinding.ActivityContactCircleBinding
 import com.dorrorio.zyhjzs.ui.backup.ContactCircleActivity
 
 class ContactCircleLetterListener(private val activity: ContactCircleActivity) :
-    WaveSideBar.a_2 {
-    override fun a(index: String) {
+    WaveSideBar.OnSelectIndexItemListener {
+    override fun onSelectIndexItem(index: String) {
         // A result of -1 means there is no adapter or no row for the letter, and nothing happens.
         val position = activity.adapter?.findPositionByLetter(index) ?: -1
         if (position > -1) {

@@ -9,8 +9,8 @@ import com.gjiazhe.wavesidebar.WaveSideBar
 import com.dorrorio.zyhjzs.databinding.ActivityContactDeviceBinding
 import com.dorrorio.zyhjzs.ui.backup.ContactDeviceActivity
 
-class SideBarLetterSelectListener(private val activity: ContactDeviceActivity) : WaveSideBar.a_2 {
-    override fun a(text: String) {
+class SideBarLetterSelectListener(private val activity: ContactDeviceActivity) : WaveSideBar.OnSelectIndexItemListener {
+    override fun onSelectIndexItem(text: String) {
         // -1 stands for no adapter or no match, and in that case nothing scrolls.
         var position = -1
         if (activity.adapter != null) {
