@@ -1,7 +1,7 @@
 /*
- * Holds the code screen's state: selectedIndex is observed by CodeActivity, and the two LazyHolder
- * commands wrap actions that receive this model. The DAOs come from AppDatabase through the
- * application context.
+ * Holds the code screen's state: selectedIndex is observed by CodeActivity, and the two
+ * BindingCommands (loadCommand and saveCommand) wrap actions that receive this model. The DAOs come
+ * from AppDatabase through the application context.
  */
 package com.dorrorio.zyhjzs.ui.home
 

@@ -155,8 +155,8 @@ class ConnectDeviceActivity : MvvmActivity<ActivityConnectDeviceBinding, HomeVie
 
     /**
      * Delivered on the main thread, and only between initView and onDestroy. On success the screen
-     * finishes and g_2.F1 is called with the success message. Otherwise the event's tips text is
-     * shown.
+     * finishes and ToastUtils.showToast is called with the success message. Otherwise the event's
+     * tips text is shown.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectTab(bean: SocketDeviceConnect) {

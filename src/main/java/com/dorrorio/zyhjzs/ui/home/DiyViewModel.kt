@@ -22,7 +22,7 @@ class DiyViewModel(application: Application) :
 
 
     /**
-     * Each of the four b fields wraps an action object built with this view model.
+     * Each of the four action fields wraps an action object built with this view model.
      */
     @JvmField val firstAction = BindingCommand<Any>(DiySetStateZeroAction(this))
 

@@ -87,23 +87,24 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             val pictureSelector = PictureSelector.create(activity)
             // Build and register the selector configuration
             val selectorConfig = SelectorConfig()
-            // Added to b.a().a before any field is set; the same object is changed below, so
-            // whatever later reads it from there sees the final values.
+            // Added through SelectorProviders.getInstance().addSelectorConfigQueue before any field
+            // is set; the same object is changed below, so whatever later reads it from there sees
+            // the final values.
             SelectorProviders.getInstance().addSelectorConfigQueue(selectorConfig)
             selectorConfig.chooseMode = 1
             selectorConfig.maxVideoSelectNum = selectorConfig.maxVideoSelectNum
             selectorConfig.isDisplayCamera = false
-            // If g is already 1, h becomes 1 whatever limit is; otherwise h takes limit, so g = 2
-            // with limit = 9 gives 9.
+            // If selectionMode is already 1, maxSelectNum becomes 1 whatever limit is; otherwise
+            // maxSelectNum takes limit, so selectionMode = 2 with limit = 9 gives 9.
             selectorConfig.maxSelectNum = if (selectorConfig.selectionMode == 1) 1 else limit
             selectorConfig.imageEngine = ImageEngineHolder.Holder.instance
-            // allowCrop is nullable; null and false both skip this, and only true sets b0.
+            // allowCrop is nullable; null and false both skip this, and only true sets cropEngine.
             if (allowCrop == true) {
                 selectorConfig.cropEngine = UCropStarter()
             }
             val resultCallback = MediaResultCallback(fragment, function)
-            // Everything below runs only when h_2.E() returns false; otherwise the call ends
-            // without opening anything.
+            // Everything below runs only when DoubleUtils.isFastDoubleClick() returns false;
+            // otherwise the call ends without opening anything.
             if (!DoubleUtils.isFastDoubleClick()) {
                 val selectorActivity = activity
                 // Throws NullPointerException with this message when the selector holds no
@@ -111,8 +112,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 Objects.requireNonNull(selectorActivity, "Activity cannot be null")
                 selectorConfig.isResultListenerBack = true
                 selectorConfig.onResultCallListener = resultCallback
-                // a was set to 1 above, so this throws whenever the engine from ImageEngineHolder
-                // is null.
+                // chooseMode was set to 1 above, so this throws whenever the engine from
+                // ImageEngineHolder is null.
                 if (selectorConfig.imageEngine == null && selectorConfig.chooseMode != 3) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
