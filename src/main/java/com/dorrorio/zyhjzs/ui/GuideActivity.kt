@@ -31,7 +31,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     }
 
     override fun getViewModel(): BaseViewModel {
-        return provideViewModel(GuideViewModel::class.java) as GuideViewModel
+        return provideViewModel(GuideViewModel::class.java)
     }
 
     override fun initData() {
@@ -55,8 +55,8 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
         // created.
         guideItems.addAll(guideIds)
 
-        (mViewDataBinding as ActivityGuideBinding).viewPager.setOrientation(0)
-        (mViewDataBinding as ActivityGuideBinding).viewPager.setAdapter(
+        mViewDataBinding.viewPager.setOrientation(0)
+        mViewDataBinding.viewPager.setAdapter(
             GuideAdapter(this, guideItems).apply {
                 // Position 2 is the last of the three pages.
                 onItemClick = { position: Int ->
@@ -88,8 +88,8 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
                         finish()
                     } else {
                         // 滚动到下一页
-                        (mViewDataBinding as ActivityGuideBinding).viewPager.setCurrentItem(
-                            (mViewDataBinding as ActivityGuideBinding).viewPager.getCurrentItem() + 1,
+                        mViewDataBinding.viewPager.setCurrentItem(
+                            mViewDataBinding.viewPager.getCurrentItem() + 1,
                             true
                         )
                     }

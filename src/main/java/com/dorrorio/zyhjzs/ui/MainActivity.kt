@@ -81,16 +81,16 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
     }
 
     override fun getViewModel(): BaseViewModel {
-        return provideViewModel(MainViewModel::class.java) as MainViewModel
+        return provideViewModel(MainViewModel::class.java)
     }
 
     override fun initData() {
         // The comparison of two different literals is always false, so all tabs keep their layout
         // defaults.
         if ("vivo" == "huawei") {
-            (mViewDataBinding as ActivityMainBinding).firstTab.setVisibility(View.GONE)
-            (mViewDataBinding as ActivityMainBinding).secondTab.setText("便签")
-            (mViewDataBinding as ActivityMainBinding).thirdTab.setVisibility(View.GONE)
+            mViewDataBinding.firstTab.setVisibility(View.GONE)
+            mViewDataBinding.secondTab.setText("便签")
+            mViewDataBinding.thirdTab.setVisibility(View.GONE)
         }
     }
 

@@ -89,7 +89,7 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
      * the list is already filled when initData is called.
      */
     override fun initData() {
-        (mViewDataBinding as ActivityCodeBinding).templateList.adapter =
+        mViewDataBinding.templateList.adapter =
             object : BaseRecycleAdapter<CodeColor, ItemCodeColorBinding>(this, colors) {
                 // Binds one palette row: it sets the item on the binding and paints the swatch
                 // from its hex string. The click listener receives both the activity and the item.
@@ -111,7 +111,7 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
                     return R.layout.item_code_color
                 }
             }
-        (mViewDataBinding as ActivityCodeBinding).templateList.addItemDecoration(object :
+        mViewDataBinding.templateList.addItemDecoration(object :
             RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
@@ -204,18 +204,18 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
             // Views may only be touched on the main thread, so the bitmap is handed to saveImage
             // from here.
             withContext(Dispatchers.Main) {
-                (mViewDataBinding as ActivityCodeBinding).saveImage.setImageBitmap(qrBitmap)
+                mViewDataBinding.saveImage.setImageBitmap(qrBitmap)
             }
         }
 
         // 加载图片
         if (BarcodeDecoder.isContextValid(this)) {
             // Glide is only started when isContextValid accepts the activity.
-            Glide.with(this).asBitmap().load(imgurl).into((mViewDataBinding as ActivityCodeBinding).shareImage)
+            Glide.with(this).asBitmap().load(imgurl).into(mViewDataBinding.shareImage)
         }
         (mViewModel as CodeViewModel).selectedIndex.observe(this, CodeTextChangeObserver(this))
 
-        (mViewDataBinding as ActivityCodeBinding).stickerView.onStickerOperationListener = object :StickerView.OnStickerOperationListener{
+        mViewDataBinding.stickerView.onStickerOperationListener = object :StickerView.OnStickerOperationListener{
             // Only the double-tap callback does any work. All the other sticker events are
             // ignored.
             override fun onStickerAdded(sticker: Sticker) {
@@ -255,7 +255,7 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
                         sticker.textPaint.color = ContextCompat.getColor(this@CodeActivity,colorId)
                         sticker.setTextAlign(Layout.Alignment.ALIGN_CENTER)
                         sticker.resizeText()
-                        (mViewDataBinding as ActivityCodeBinding).stickerView.invalidate()
+                        mViewDataBinding.stickerView.invalidate()
                     }
                 }
                 // initialText is read at each double tap, so changing it affects the next dialog
@@ -328,7 +328,7 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
             }
         }
 
-        (mViewDataBinding as ActivityCodeBinding).titleText.setOnClickListener(SaveWatermarkClickListener(this))
+        mViewDataBinding.titleText.setOnClickListener(SaveWatermarkClickListener(this))
 
     }
 

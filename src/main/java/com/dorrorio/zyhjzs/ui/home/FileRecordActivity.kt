@@ -1,8 +1,8 @@
 /*
  * Shows the transfer-record screen: two tabs over a paged view whose adapter is built from
  * tabTitles, with the back, edit, select-all and action buttons each wired to a listener object
- * that receives this activity. Each use casts the data-binding object to
- * ActivityFileRecordBinding, so the layout from getLayoutId must produce that binding type.
+ * that receives this activity. The data-binding object is typed as ActivityFileRecordBinding, so
+ * the layout from getLayoutId must produce that binding type.
  * initData requests an interstitial ad, and FileViewModel backs the screen.
  */
 package com.dorrorio.zyhjzs.ui.home
@@ -42,23 +42,23 @@ class FileRecordActivity : MvvmActivity<ActivityFileRecordBinding, BaseViewModel
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityFileRecordBinding).backButton.setOnClickListener(FileRecordCloseListener(this))
-        (mViewDataBinding as ActivityFileRecordBinding).editButton.setOnClickListener(FileRecordEditClickListener(this))
-        (mViewDataBinding as ActivityFileRecordBinding).selectAllButton.setOnClickListener(FileRecordSelectAllClickListener(this))
-        (mViewDataBinding as ActivityFileRecordBinding).actionButton.setOnClickListener(RecordEventListener(this))
+        mViewDataBinding.backButton.setOnClickListener(FileRecordCloseListener(this))
+        mViewDataBinding.editButton.setOnClickListener(FileRecordEditClickListener(this))
+        mViewDataBinding.selectAllButton.setOnClickListener(FileRecordSelectAllClickListener(this))
+        mViewDataBinding.actionButton.setOnClickListener(RecordEventListener(this))
     }
 
     override fun initView() {
         val homePriImgAdapter = ViewPagerRecordAdapter(this, tabTitles)
-        (mViewDataBinding as ActivityFileRecordBinding).viewPager.adapter = homePriImgAdapter
-        (mViewDataBinding as ActivityFileRecordBinding).viewPager.offscreenPageLimit = 6
+        mViewDataBinding.viewPager.adapter = homePriImgAdapter
+        mViewDataBinding.viewPager.offscreenPageLimit = 6
         // attach() must come after the adapter is set above, because the mediator builds one tab
         // per adapter page and calls FileRecordTabConfigurator to set up each one.
         TabLayoutMediator(
-            (mViewDataBinding as ActivityFileRecordBinding).tabLayout,
-            (mViewDataBinding as ActivityFileRecordBinding).viewPager,
+            mViewDataBinding.tabLayout,
+            mViewDataBinding.viewPager,
             FileRecordTabConfigurator(this)
         ).attach()
-        (mViewDataBinding as ActivityFileRecordBinding).tabLayout.addOnTabSelectedListener(FileRecordTabListener(this))
+        mViewDataBinding.tabLayout.addOnTabSelectedListener(FileRecordTabListener(this))
     }
 }

@@ -2,8 +2,8 @@
  * Builds the home screen. Every tab and icon in the binding gets a click listener that receives
  * this fragment, and launcher routes scan results back through HomeScanResultCallback.
  * openPictureSelector is a static helper that takes the fragment, opens the media picker and hands
- * results to MediaResultCallback together with the caller's function. Each use casts the binding
- * to FragmentHomeBinding.
+ * results to MediaResultCallback together with the caller's function. The binding is typed as
+ * FragmentHomeBinding.
  */
 package com.dorrorio.zyhjzs.ui.home
 
@@ -61,14 +61,14 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initData() {}
 
     override fun initListener() {
-        (mViewDataBinding as FragmentHomeBinding).fourthIcon.setOnClickListener(HomeTransferClick(this))
-        (mViewDataBinding as FragmentHomeBinding).firstTab.setOnClickListener(HomeCreateClick(this))
-        (mViewDataBinding as FragmentHomeBinding).secondTab.setOnClickListener(CameraPermissionClickListener(this))
-        (mViewDataBinding as FragmentHomeBinding).thirdTab.setOnClickListener(HomeCompressClick(this))
-        (mViewDataBinding as FragmentHomeBinding).fourthTab.setOnClickListener(HomeWaterClick(this))
-        (mViewDataBinding as FragmentHomeBinding).firstIcon.setOnClickListener(FileImportClickListener(this))
-        (mViewDataBinding as FragmentHomeBinding).secondIcon.setOnClickListener(HomeRecordClickListener(this))
-        (mViewDataBinding as FragmentHomeBinding).thirdIcon.setOnClickListener(HomeScanClick(this))
+        mViewDataBinding.fourthIcon.setOnClickListener(HomeTransferClick(this))
+        mViewDataBinding.firstTab.setOnClickListener(HomeCreateClick(this))
+        mViewDataBinding.secondTab.setOnClickListener(CameraPermissionClickListener(this))
+        mViewDataBinding.thirdTab.setOnClickListener(HomeCompressClick(this))
+        mViewDataBinding.fourthTab.setOnClickListener(HomeWaterClick(this))
+        mViewDataBinding.firstIcon.setOnClickListener(FileImportClickListener(this))
+        mViewDataBinding.secondIcon.setOnClickListener(HomeRecordClickListener(this))
+        mViewDataBinding.thirdIcon.setOnClickListener(HomeScanClick(this))
     }
 
     override fun initView(view: View) {}

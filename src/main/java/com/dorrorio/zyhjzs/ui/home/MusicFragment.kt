@@ -86,18 +86,18 @@ class MusicFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (mViewDataBinding as FragmentApkBinding).textView.setOnClickListener(MusicSelectAllClickListener(this))
+        mViewDataBinding.textView.setOnClickListener(MusicSelectAllClickListener(this))
     }
 
     override fun initView(view: View) {
         EventBus.getDefault().register(this)
-        (mViewDataBinding as FragmentApkBinding).rvList.layoutManager = LinearLayoutManager(requireContext())
+        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         // Starts with an empty list, which initData fills once the query finishes.
         adapter = MusicAdapter(ArrayList())
         adapter?.setOnItemClickListener(MusicItemClickListener(this))
-        adapter?.onAttachedToRecyclerView((mViewDataBinding as FragmentApkBinding).rvList)
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         adapter?.setEmptyView(R.layout.layout_no_data)
-        (mViewDataBinding as FragmentApkBinding).rvList.adapter = adapter
+        mViewDataBinding.rvList.adapter = adapter
     }
 
     override fun onDestroy() {

@@ -35,7 +35,7 @@ class PhotoEditActivity : MvvmActivity<ActivityPhotoEditBinding, BaseViewModel>(
             finish()
             return
         }
-        (mViewDataBinding as ActivityPhotoEditBinding).apply {
+        mViewDataBinding.apply {
             Glide.with(this@PhotoEditActivity).load(imagePath).into(watermarkView)
             textColorList.setOnItemClickListener(PhotoEditColorListener(this@PhotoEditActivity))
             backButton.setOnClickListener(PhotoEditCloseClickListener(this@PhotoEditActivity))

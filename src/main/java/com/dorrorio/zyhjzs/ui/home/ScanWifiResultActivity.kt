@@ -27,7 +27,7 @@ class ScanWifiResultActivity : MvvmActivity<ActivityScanWifiResultBinding, BaseV
     var securityType: String = ""
 
     private val mViewDataBind: ActivityScanWifiResultBinding
-        get() = mViewDataBinding as ActivityScanWifiResultBinding
+        get() = mViewDataBinding
 
     override fun getViewModel(): BaseViewModel {
         return provideViewModel(ScanResultViewModel::class.java)

@@ -77,7 +77,7 @@ class SelectFileActivity : MvvmActivity<ActivitySelectFileBinding, BaseViewModel
     var extraList: MutableList<MediaFile> = mutableListOf()
 
     private val mViewDataBind: ActivitySelectFileBinding
-        get() = mViewDataBinding as ActivitySelectFileBinding
+        get() = mViewDataBinding
 
     companion object {
         /**

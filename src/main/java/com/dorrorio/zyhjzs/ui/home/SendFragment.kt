@@ -44,7 +44,7 @@ class SendFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
     var selectedNames: ArrayList<String> = arrayListOf()
 
     private val mViewDataBind: FragmentApkBinding
-        get() = mViewDataBinding as FragmentApkBinding
+        get() = mViewDataBinding
 
     override fun getViewModel(): BaseViewModel {
         return provideViewModel(FileViewModel::class.java)
