@@ -78,8 +78,7 @@ class PhotoClearActivity :
 
         // The scan action runs off the main thread; the page query that follows asks for up to 100
         // items from lastId and pageIndex and hands them to PhotoClearUpdater.
-        val updateRefreshImage = PhotoClearScanAction(this)
-        thread(block = updateRefreshImage)
+        thread(block = PhotoClearScanAction(this))
 
         viewModelLazy.queryPage(lastId, pageIndex, 100, PhotoClearUpdater(this))
 

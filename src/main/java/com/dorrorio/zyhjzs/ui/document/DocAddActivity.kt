@@ -94,9 +94,7 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
         }
 
         // 设置标题
-        val editDocTitle1 = mViewDataBinding.editDocTitle
-
-        editDocTitle1.setText(docItem!!.name)
+        mViewDataBinding.editDocTitle.setText(docItem!!.name)
         applyFont(docItem!!.font)
 
 

@@ -180,12 +180,11 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
         Log.d("sssss", "initView: $imgurl")
         // The url extra is used as a local file path. BitmapFactory.decodeFile returns null when
         // the path cannot be decoded.
-        val bitmaps = imgurl
         encodeJob = GlobalScope.launch(Dispatchers.IO) {
             // 以传入的图片作为logo生成二维码
 
             val logoBitmap =
-                BitmapFactory.decodeFile(bitmaps)
+                BitmapFactory.decodeFile(imgurl)
             val hints = HashMap<EncodeHintType, Any>()
             hints[EncodeHintType.CHARACTER_SET] = "utf-8"
             // Level H lets about 30% of the symbol be lost and still read, which leaves room for

@@ -191,7 +191,6 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
             // that list.
             SelectorProviders.getInstance().addSelectorConfigQueue(config)
             config.chooseMode = 1
-            config.maxVideoSelectNum = config.maxVideoSelectNum
             config.isDisplayCamera = false
             // If config.selectionMode is 1, config.maxSelectNum becomes 1 whatever maxSelectNum is.
             // Otherwise it takes maxSelectNum, for example 9 when 9 is passed.

@@ -218,7 +218,6 @@ class DiyPuzzleActivity : MvvmActivity<ActivityDiyPuzzleBinding, DiyViewModel>()
             )
         }
 
-        val contentResolver = contentResolver
         // insert returns null on failure; then nothing is written and no main-thread step runs.
         val uri =
             contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)

@@ -92,7 +92,6 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             // the final values.
             SelectorProviders.getInstance().addSelectorConfigQueue(selectorConfig)
             selectorConfig.chooseMode = 1
-            selectorConfig.maxVideoSelectNum = selectorConfig.maxVideoSelectNum
             selectorConfig.isDisplayCamera = false
             // If selectionMode is already 1, maxSelectNum becomes 1 whatever limit is; otherwise
             // maxSelectNum takes limit, so selectionMode = 2 with limit = 9 gives 9.
@@ -106,10 +105,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             // Everything below runs only when DoubleUtils.isFastDoubleClick() returns false;
             // otherwise the call ends without opening anything.
             if (!DoubleUtils.isFastDoubleClick()) {
-                val selectorActivity = activity
                 // Throws NullPointerException with this message when the selector holds no
                 // activity.
-                Objects.requireNonNull(selectorActivity, "Activity cannot be null")
+                Objects.requireNonNull(activity, "Activity cannot be null")
                 selectorConfig.isResultListenerBack = true
                 selectorConfig.onResultCallListener = resultCallback
                 // chooseMode was set to 1 above, so this throws whenever the engine from
@@ -117,10 +115,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 if (selectorConfig.imageEngine == null && selectorConfig.chooseMode != 3) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
-                selectorActivity.startActivity(Intent(selectorActivity, PictureSelectorSupporterActivity::class.java))
+                activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
                 // overridePendingTransition affects the most recent activity start, so it must
                 // follow the call above; the exit animation is the library's fade-in.
-                selectorActivity.overridePendingTransition(
+                activity.overridePendingTransition(
                     selectorConfig.selectorStyle.windowAnimationStyle.activityEnterAnimation,
                     com.luck.picture.lib.R.anim.ps_anim_fade_in
                 )

@@ -214,7 +214,6 @@ class WaterActivity : MvvmActivity<ActivityWaterBinding, BaseViewModel>() {
             val config = SelectorConfig()
             SelectorProviders.getInstance().addSelectorConfigQueue(config)
             config.chooseMode = 1
-            config.maxVideoSelectNum = config.maxVideoSelectNum
             config.isDisplayCamera = false
             // maxSelectNum becomes 1 when selectionMode is 1 and selectMax otherwise; for example,
             // selectionMode 2 with selectMax 9 stores 9.
@@ -229,16 +228,15 @@ class WaterActivity : MvvmActivity<ActivityWaterBinding, BaseViewModel>() {
             // Nothing is launched on a fast double click. Because chooseMode was set to 1 above,
             // the engine check throws only when Holder.instance is null.
             if (!DoubleUtils.isFastDoubleClick()) {
-                val hostActivity = activity
                 config.isResultListenerBack = true
                 config.onResultCallListener = resultCallback
                 if (config.imageEngine == null && config.chooseMode != 3) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
-                hostActivity.startActivity(Intent(hostActivity, PictureSelectorSupporterActivity::class.java))
+                activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
                 // The transition is applied right after PictureSelectorSupporterActivity is
                 // started, pairing the selector style's enter animation with ps_anim_fade_in.
-                hostActivity.overridePendingTransition(config.selectorStyle.windowAnimationStyle.activityEnterAnimation, anim.ps_anim_fade_in)
+                activity.overridePendingTransition(config.selectorStyle.windowAnimationStyle.activityEnterAnimation, anim.ps_anim_fade_in)
             }
         }
     }
