@@ -162,10 +162,10 @@ class ContactDeviceActivity :
      * Compares firstLetter only, never the full name.
      */
     class ContactNameComparator : Comparator<ContactEntity> {
-        override fun compare(p1: ContactEntity, p2: ContactEntity): Int {
+        override fun compare(o1: ContactEntity, o2: ContactEntity): Int {
             return compareValues(
-                p1.firstLetter.uppercase(Locale.ROOT),
-                p2.firstLetter.uppercase(Locale.ROOT)
+                o1.firstLetter.uppercase(Locale.ROOT),
+                o2.firstLetter.uppercase(Locale.ROOT)
             )
         }
     }

@@ -182,15 +182,15 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
             task.mContext = downloadContext.applicationContext
             task.mUrl = downloadUrl
             // Both overrides hand their work to MainHandler as tasks that receive this activity;
-            // onResult also passes errCode and fontItem to FontDownloadTask and returns false.
+            // onResult also passes path and fontItem to FontDownloadTask and returns false.
             val listener = object : DownloadListenerAdapter() {
                 override fun onStart(
-                    downloadUrl: String?,
-                    fileName: String?,
-                    saveFilePath: String?,
-                    dirPath: String?,
-                    completeSize: Long,
-                    downloadInfo: Extra?
+                    url: String?,
+                    userAgent: String?,
+                    contentDisposition: String?,
+                    mimetype: String?,
+                    contentLength: Long,
+                    extra: Extra?
                 ) {
                     MainHandler.getInstance().post(
                         FontDownloadingToastTask(this@DocAddActivity)
@@ -199,13 +199,13 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
 
 
                 override fun onResult(
-                    errCause: Throwable?,
-                    errCode: Uri?,
-                    errMessage: String?,
-                    downloadInfo: Extra?
+                    throwable: Throwable?,
+                    path: Uri?,
+                    url: String?,
+                    extra: Extra?
                 ): Boolean {
                     MainHandler.getInstance().post(
-                        FontDownloadTask(this@DocAddActivity, errCode, fontItem)
+                        FontDownloadTask(this@DocAddActivity, path, fontItem)
                     )
                     return false
                 }

@@ -106,8 +106,8 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
                     }
                 }
 
-                // Every row uses the same layout, whatever the view type.
-                override fun a(viewType: Int): Int {
+                // Every row uses the same layout, whatever the position.
+                override fun a(position: Int): Int {
                     return R.layout.item_code_color
                 }
             }

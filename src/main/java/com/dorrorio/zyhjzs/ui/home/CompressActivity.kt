@@ -116,18 +116,18 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                 // row's click listener holds its own CompressItem.
                 override fun b(
                     binding: ViewDataBinding?,
-                    any: Any?,
-                    p: Int
+                    item: Any?,
+                    position: Int
                 ) {
                     binding?.let {
                         binding as ItemCompressBinding
-                        any as CompressItem
+                        item as CompressItem
                         binding.lifecycleOwner = this@CompressActivity
-                        binding.setItem(any)
+                        binding.setItem(item)
                         binding.root.setOnClickListener(
                             CompressItemClickListener(
                                 this@CompressActivity,
-                                any
+                                item
                             )
                         )
                     }
