@@ -137,10 +137,10 @@ class CallRecordActivity : MvvmActivity<ActivityCallRecordBinding, CallRecordVie
         // If the permission is missing, the device query is skipped and tvLocalCount keeps
         // whatever text it already had.
         if (AndPermission.hasPermissions(this, Manifest.permission.READ_CALL_LOG)) {
-            val devs = loadCallLogs(this, false)
+            val deviceCallLogs = loadCallLogs(this, false)
             // Because of the cap this never shows more than 本机（100）, even on devices with longer
             // histories.
-            mViewDataBinding.tvLocalCount.text = "本机（${devs.size}）"
+            mViewDataBinding.tvLocalCount.text = "本机（${deviceCallLogs.size}）"
         }
     }
 }

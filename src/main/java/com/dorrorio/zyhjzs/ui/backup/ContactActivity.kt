@@ -114,9 +114,9 @@ class ContactActivity : MvvmActivity<ActivityContactBinding, ContactViewModel>()
         // permission.
         mViewModel.loadContacts()
         if (AndPermission.hasPermissions(this, Manifest.permission.READ_CONTACTS)) {
-            val devs = loadContacts()
+            val deviceContacts = loadContacts()
             // For two contacts holding two numbers and one number, this shows 本机（3）.
-            mViewDataBinding.tvLocalCount.text = "本机（${devs.size}）"
+            mViewDataBinding.tvLocalCount.text = "本机（${deviceContacts.size}）"
         }
     }
 }

@@ -3,7 +3,7 @@
  * pages against a 500-page cap. onCreate inflates the binding first, because updateSelection
  * writes to it. It then wires an adapter that starts empty and whose selection handler is built
  * with this activity. Loading is deferred: a query task runs on the main looper 400 ms after
- * creation. IncrementPdfPage starts a PdfRenderTask on its own thread, but only when the shared
+ * creation. renderPdfPages starts a PdfRenderTask on its own thread, but only when the shared
  * pdfSource list has entries.
  */
 package com.dorrorio.zyhjzs.ui.backup
@@ -38,16 +38,16 @@ class PDFOverviewActivity : AppCompatActivity() {
     var pdfSource = mutableListOf<PDFBean>()
 
     // 在后台线程处理PDF列表
-    fun IncrementPdfPage() {
+    fun renderPdfPages() {
         // Each call makes a fresh counter starting at 0 and passes it to the task, so no count
         // carries over between calls; with an empty pdfSource no thread is started.
-        val pageNumber = Ref.IntRef()
+        val itemIdCounter = Ref.IntRef()
         if (pdfSource.isNotEmpty()) {
-            Thread(PdfRenderTask(this, pageNumber)).start()
+            Thread(PdfRenderTask(this, itemIdCounter)).start()
         }
     }
 
-    fun countPages() = IncrementPdfPage()
+    fun countPages() = renderPdfPages()
 
     // 更新选择
     fun updateSelection(count: Int) {

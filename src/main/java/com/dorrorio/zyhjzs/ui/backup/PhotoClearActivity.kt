@@ -33,7 +33,7 @@ import app.util.ActivityUtil
 class PhotoClearActivity :
     MvvmActivity<ActivityPhotoClearBinding, BaseViewModel>() {
     lateinit var clearAdapter: ClearAdapter
-    val viewModelLazy by lazy {
+    val mediaQuery by lazy {
         MediaQuery(this)
     }
     var lastId = -1L
@@ -80,7 +80,7 @@ class PhotoClearActivity :
         // items from lastId and pageIndex and hands them to PhotoClearUpdater.
         thread(block = PhotoClearScanAction(this))
 
-        viewModelLazy.queryPage(lastId, pageIndex, 100, PhotoClearUpdater(this))
+        mediaQuery.queryPage(lastId, pageIndex, 100, PhotoClearUpdater(this))
 
         val allScreenshots = queryScreenshots(this)
         val screenshots = allScreenshots.take(100)
@@ -109,9 +109,9 @@ class PhotoClearActivity :
 
         // The first division is on Long and truncates to whole KiB before the float division:
         // 5,243,904 bytes become 5121 KiB, then 5.0009766, shown as 5.00M.
-        val fl = (sizeSum / 1024 / 1024f)
+        val sizeMb = (sizeSum / 1024 / 1024f)
         mViewDataBinding.summaryText.text =
-            "${screenshots.size}项,共${String.format("%.2f", fl)}M"
+            "${screenshots.size}项,共${String.format("%.2f", sizeMb)}M"
     }
 
     companion object {

@@ -46,7 +46,7 @@ class PhotoClearListActivity :
     var listAdapter: ClearListAdapter? = null
     var selectedBeans = mutableListOf<PhotoBean>()
 
-    val viewModelLazy by lazy {
+    val mediaQuery by lazy {
         MediaQuery(this)
     }
     var lastId = -1L
@@ -137,7 +137,7 @@ class PhotoClearListActivity :
         // arrives; other types group at once.
         if (type == DEFAULT_OPERATION_TYPE) {
             // 如果类型为默认操作
-            viewModelLazy.queryPage(
+            mediaQuery.queryPage(
                 lastId, pageIndex, 100
             ) { dataList, _ ->
 

@@ -72,7 +72,7 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
         // Scanning and package queries run on Dispatchers.IO. lifecycleScope cancels this work
         // when the fragment's lifecycle is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            val mContext= requireContext()
+            val context= requireContext()
             val externalStorageDirectory = Environment.getExternalStorageDirectory()
 
             val apks = ArrayList<MediaFile>()
@@ -81,17 +81,17 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
             // The suffix test ignores case, so APP.APK matches. Files for which parseApk returns
             // null are skipped.
             if (externalStorageDirectory.exists() && externalStorageDirectory.isDirectory()) {
-                val pm = mContext.packageManager
+                val pm = context.packageManager
                 externalStorageDirectory.listFiles()?.forEach {
                     if (it.isDirectory) {
                         if (it.exists() && it.isDirectory) {
-                            val dirPm = mContext.packageManager
+                            val dirPm = context.packageManager
                             it.listFiles()?.forEach { f ->
                                 if (f.isDirectory) {
-                                    mContext.scanApks(f, apks)
+                                    context.scanApks(f, apks)
                                 } else {
                                     if (f.name.endsWith(".apk", true)) {
-                                        mContext.parseApk(f, dirPm)?.let { mediaFile ->
+                                        context.parseApk(f, dirPm)?.let { mediaFile ->
                                             apks.add(mediaFile)
                                         }
                                     }
@@ -99,17 +99,17 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
                             }
                         }
                     } else if (it.name.endsWith(".apk", true)) {
-                        mContext.parseApk(it, pm)?.let { mediaFile ->
+                        context.parseApk(it, pm)?.let { mediaFile ->
                             apks.add(mediaFile)
                         }
                     }
                 }
             }
-            val apks3 = ArrayList<MediaFile>()
-            val pm = mContext.packageManager
+            val installedAppFiles = ArrayList<MediaFile>()
+            val pm = context.packageManager
             // Each installed application becomes a MediaFile named by its label, pointing at its
-            // sourceDir, with its icon attached; mapTo fills apks3 and returns it.
-            val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA).mapTo(apks3) {
+            // sourceDir, with its icon attached; mapTo fills installedAppFiles and returns it.
+            val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA).mapTo(installedAppFiles) {
                 val apk = it.sourceDir
                 val name = pm.getApplicationLabel(it).toString()
                 val icon = it.loadIcon(pm)

@@ -41,7 +41,7 @@ class SendFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
     /**
      * Dates already tagged during the latest load; cleared at the start of each load.
      */
-    var selectedNames: ArrayList<String> = arrayListOf()
+    var taggedDates: ArrayList<String> = arrayListOf()
 
     private val mViewDataBind: FragmentApkBinding
         get() = mViewDataBinding
@@ -94,14 +94,14 @@ class SendFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
             val list = (mViewModel as FileViewModel).fileDao.getAllSends()
             withContext(Dispatchers.Main) {
                 // 同一日期只在第一条记录上显示日期
-                selectedNames.clear()
+                taggedDates.clear()
                 for (item in list) {
                     val dateStr = formatDate(item.date)
                     // Only the first record of each date string gets a tag. Example: dates A, A, B
                     // in query order give tags A, "", B, and a later A would get "" even if not
                     // adjacent.
-                    if (!selectedNames.contains(dateStr)) {
-                        selectedNames.add(dateStr)
+                    if (!taggedDates.contains(dateStr)) {
+                        taggedDates.add(dateStr)
                         item.tag = dateStr
                     } else {
                         item.tag = ""

@@ -63,7 +63,7 @@ class TxtFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
             // requireContext throws IllegalStateException if the fragment is detached when the
             // coroutine starts.
             val context = requireContext()
-            val exts = ArrayList<MediaFile>()
+            val textFiles = ArrayList<MediaFile>()
             val projection = arrayOf(MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.MIME_TYPE)
             // Only rows whose MIME type is exactly text/plain match; a null cursor skips the loop,
             // so the adapter receives an empty list and shows the empty view.
@@ -73,22 +73,22 @@ class TxtFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
                     MediaStore.Files.FileColumns.MIME_TYPE + " = '" + "text/plain" + "'",
                     null, null)
             // use closes the cursor even if reading a row throws.
-            query?.use { mQuery ->
-                val mDataIndex = mQuery.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)
+            query?.use { cursor ->
+                val dataIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)
                 // 循环添加到集合
-                while (mQuery.moveToNext()) {
-                    val filepath = mQuery.getString(mDataIndex)
+                while (cursor.moveToNext()) {
+                    val filepath = cursor.getString(dataIndex)
                     val file = File(filepath)
                     // Rows whose stored path no longer exists on disk are skipped, so stale
                     // MediaStore entries are not listed.
                     if (file.exists()) {
-                        exts.add(MediaFile(file.name, file.absolutePath))
+                        textFiles.add(MediaFile(file.name, file.absolutePath))
                     }
                 }
             }
             withContext(Dispatchers.Main) {
                 // The list is copied into a new mutable list before it is handed to the adapter.
-                fileAdapter?.setNewInstance(exts.toMutableList())
+                fileAdapter?.setNewInstance(textFiles.toMutableList())
             }
         }
     }
