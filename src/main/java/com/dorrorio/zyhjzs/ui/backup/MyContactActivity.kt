@@ -67,17 +67,17 @@ class MyContactActivity : MvvmActivity<ActivityMyContactBinding, ContactViewMode
         // A value other than 0, 1 or 2 matches no branch, so the layout keeps its defaults.
         when(from){
             FROM_DEFAULT->{
-                mViewDataBinding.headerImage.setImageResource(2131166208)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_contact_dedupe)
                 mViewDataBinding.titleText.text="联系人去重"
                 mViewDataBinding.dedupeLayout.visibility=View.VISIBLE
             }
             1->{
-                mViewDataBinding.headerImage.setImageResource(2131166211)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_backup_success)
                 mViewDataBinding.titleText.text="恭喜你备份成功"
                 mViewDataBinding.dedupeLayout.visibility=View.GONE
             }
             2->{
-                mViewDataBinding.headerImage.setImageResource(2131166210)
+                mViewDataBinding.headerImage.setImageResource(R.drawable.icon_export_success)
                 mViewDataBinding.titleText.text="恭喜你导出成功"
                 mViewDataBinding.dedupeLayout.visibility=View.GONE
             }

@@ -59,7 +59,7 @@ class SmsMyBackupActivity : MvvmActivity<ActivityMySmsBackupBinding, SmsViewMode
         adapter?.setOnItemChildClickListener(SmsItemChildClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         // 列表为空时显示的布局
-        adapter?.setEmptyView(2131427765)
+        adapter?.setEmptyView(R.layout.layout_empty)
 
         mViewDataBinding.rvList.adapter = adapter
 

@@ -59,7 +59,7 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
     }
     override fun getBindingVariable(): Int = 8
 
-    override fun getLayoutId(): Int = 2131427523
+    override fun getLayoutId(): Int = R.layout.fragment_all_photo
 
     override fun getViewModel(): FileViewModel {
         return provideViewModel(FileViewModel::class.java)
@@ -118,7 +118,7 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
         }
          adapter.addChildClickViewIds(R.id.cl_all_photo_item)
         adapter.setOnItemChildClickListener(PhotoItemClickListener(this))
-        adapter.setEmptyView(2131427765)
+        adapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun onDestroy() {

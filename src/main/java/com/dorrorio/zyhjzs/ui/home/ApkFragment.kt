@@ -21,6 +21,7 @@ import app.home.listeners.ApkItemClickListener
 import app.home.listeners.ApkSelectAllClickListener
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ApkAdapter
 import com.dorrorio.zyhjzs.bean.DeleteSelect
 import com.dorrorio.zyhjzs.databinding.FragmentApkBinding
@@ -41,7 +42,7 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
     }
     override fun getBindingVariable(): Int = 8
 
-    override fun getLayoutId(): Int = 2131427524
+    override fun getLayoutId(): Int = R.layout.fragment_apk
 
     override fun getViewModel(): FileViewModel {
         return provideViewModel(FileViewModel::class.java)
@@ -144,7 +145,7 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
         // data.
         adapter = ApkAdapter(ArrayList()).also { it.setOnItemClickListener(ApkItemClickListener(this)) }
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        adapter?.setEmptyView(2131427765)
+        adapter?.setEmptyView(R.layout.layout_empty)
         mViewDataBinding.rvList.adapter = adapter
     }
 

@@ -276,14 +276,14 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
                     // Eight color resources are offered, in this order.
                     adapter.setList(
                         mutableListOf(
-                            ColorItem(2131165655),
-                            ColorItem(2131165654),
-                            ColorItem(2131165656),
-                            ColorItem(2131165657),
-                            ColorItem(2131165658),
-                            ColorItem(2131165659),
-                            ColorItem(2131165660),
-                            ColorItem(2131165661)
+                            ColorItem(R.drawable.code_color_1),
+                            ColorItem(R.drawable.code_color_0),
+                            ColorItem(R.drawable.code_color_2),
+                            ColorItem(R.drawable.code_color_3),
+                            ColorItem(R.drawable.code_color_4),
+                            ColorItem(R.drawable.code_color_5),
+                            ColorItem(R.drawable.code_color_6),
+                            ColorItem(R.drawable.code_color_7)
                         )
                     )
                     colorList.adapter = adapter

@@ -137,7 +137,7 @@ class SelectFileActivity : MvvmActivity<ActivitySelectFileBinding, BaseViewModel
         // activity.
         adapter?.setOnItemChildClickListener(SelectFileItemDeleteClick(this))
         adapter?.onAttachedToRecyclerView(mViewDataBind.rvList)
-        adapter?.setEmptyView(2131427765)
+        adapter?.setEmptyView(R.layout.layout_empty)
         mViewDataBind.rvList.adapter = adapter
         // onSelectTab maps types 0 to 4 to the image, video, audio, document and other lists, in
         // the same order as these names.

@@ -60,7 +60,7 @@ class SendFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
         adapter = SendAdapter(mutableListOf())
         adapter?.setOnItemClickListener(SendItemClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBind.rvList)
-        adapter?.setEmptyView(2131427765)
+        adapter?.setEmptyView(R.layout.layout_empty)
         mViewDataBind.rvList.adapter = adapter
     }
 
