@@ -9,6 +9,7 @@ package com.dorrorio.zyhjzs.ui
 
 import android.content.Intent
 import com.hhjz.adlib.HHADSDK
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.GuideAdapter
 import com.dorrorio.zyhjzs.bean.GuideBean
@@ -25,9 +26,9 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        // Binding variable id 9 tells the base class which layout variable receives the view
+        // The binding variable id tells the base class which layout variable receives the view
         // model.
-        return 9
+        return BR.guideViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

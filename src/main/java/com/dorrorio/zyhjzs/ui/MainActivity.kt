@@ -19,6 +19,7 @@ import app.util.ActivityUtil
 import app.util.ToastUtils
 import com.example.printlib.fragment.PrintFragment
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.EB_ClickEvent
 import com.dorrorio.zyhjzs.bean.HotSetUpToFront
@@ -71,9 +72,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
     }
 
     override fun getBindingVariable(): Int {
-        // Binding variable id 11 tells the base class which layout variable receives the view
+        // The binding variable id tells the base class which layout variable receives the view
         // model.
-        return 11
+        return BR.mainViewModel
     }
 
     override fun enableToolbar(): Boolean {

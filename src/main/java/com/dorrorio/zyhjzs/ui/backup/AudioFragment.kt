@@ -20,6 +20,7 @@ import app.backup.listener.AudioRewardClickListener
 import app.call.db.FileEntity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.AudioAdapter
 import com.dorrorio.zyhjzs.databinding.FragmentAudioBinding
@@ -50,7 +51,7 @@ class AudioFragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.backupViewModel
     }
 
     override fun getViewModel(): BackupViewModel {

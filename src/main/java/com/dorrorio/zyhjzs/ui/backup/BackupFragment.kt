@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import app.backup.listener.*
 import app.dialog.TipDialog
 import app.file.PermissionHelper
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.BackupFileAdapter
 import com.dorrorio.zyhjzs.databinding.FragmentBackupBinding
@@ -52,7 +53,7 @@ class BackupFragment : MvvmFragment<FragmentBackupBinding, BackupViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.backupViewModel
     }
 
     override fun getViewModel(): BackupViewModel {

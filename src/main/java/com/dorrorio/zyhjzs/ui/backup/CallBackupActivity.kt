@@ -12,6 +12,7 @@ import app.backup.listener.CallBackupCountObserver
 import app.backup.listener.CallBackupListObserver
 import app.backup.listener.CallRecordItemClickListener
 import app.file.RewardAdManager
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.CallAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityRecordBackupBinding
@@ -30,7 +31,7 @@ class CallBackupActivity : MvvmActivity<ActivityRecordBackupBinding, CallRecordV
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.callRecordViewModel
     }
 
     override fun getViewModel(): CallRecordViewModel {

@@ -11,6 +11,7 @@ import app.backup.listener.CallDeviceCloseListener
 import app.backup.listener.CallDeviceCountObserver
 import app.backup.listener.CallDeviceDialListener
 import app.file.RewardAdManager
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.CallAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityRecordBackupBinding
@@ -29,7 +30,7 @@ class CallDeviceActivity : MvvmActivity<ActivityRecordBackupBinding, CallRecordV
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.callRecordViewModel
     }
 
     override fun getViewModel(): CallRecordViewModel {

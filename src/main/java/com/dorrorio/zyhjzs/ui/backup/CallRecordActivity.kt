@@ -21,6 +21,7 @@ import app.backup.listener.CallRecordBackupListener
 import app.backup.listener.CallRecordCountObserver
 import app.backup.listener.CallRecordPermissionClickListener
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityCallRecordBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -44,7 +45,7 @@ class CallRecordActivity : MvvmActivity<ActivityCallRecordBinding, CallRecordVie
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.callRecordViewModel
     }
 
     override fun initData() {

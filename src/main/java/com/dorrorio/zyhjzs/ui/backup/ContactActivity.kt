@@ -19,6 +19,7 @@ import app.backup.listener.ContactPermissionClickListener
 import app.main.core.ui.backup.ContactRecycleClickListener
 import app.backup.listener.OpenMyContactClick
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityContactBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -37,7 +38,7 @@ class ContactActivity : MvvmActivity<ActivityContactBinding, ContactViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.contactViewModel
     }
 
     override fun initData() {

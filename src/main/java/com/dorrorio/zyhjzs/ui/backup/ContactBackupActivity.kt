@@ -10,6 +10,7 @@ package com.dorrorio.zyhjzs.ui.backup
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ContactBackupAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityContactBackupBinding
@@ -47,7 +48,7 @@ class ContactBackupActivity : MvvmActivity<ActivityContactBackupBinding, Contact
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.contactViewModel
     }
 
     override fun initData() {

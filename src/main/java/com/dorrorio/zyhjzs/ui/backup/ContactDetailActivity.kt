@@ -10,6 +10,7 @@ import app.file.RewardAdManager
 import app.backup.listener.ContactDetailBackClickListener
 import app.backup.listener.ContactDetailSmsClickListener
 import app.backup.listener.ContactDialClickListener
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityContactDetailBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -55,7 +56,7 @@ class ContactDetailActivity :
         mViewDataBinding.secondTextView.text = phone
     }
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.contactViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_contact_detail
 }

@@ -16,6 +16,7 @@ import app.call.db.ContactEntity
 import app.backup.listener.ContactDeviceCloseClick
 import app.backup.listener.ContactItemClickListener
 import app.backup.listener.SideBarLetterSelectListener
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ContactBackupAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityContactDeviceBinding
@@ -43,7 +44,7 @@ class ContactDeviceActivity :
     var lastLetter: String = ""
 
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.contactViewModel
 
 
     override fun getViewModel(): ContactViewModel = provideViewModel(ContactViewModel::class.java)

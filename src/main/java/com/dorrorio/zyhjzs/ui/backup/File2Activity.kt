@@ -11,6 +11,7 @@ import app.backup.listener.File2CloseClick
 import app.backup.listener.FileTabConfigurator
 import app.backup.listener.FileTabSelectionListener
 import com.google.android.material.tabs.TabLayoutMediator
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ViewPager2Adapter
 import com.dorrorio.zyhjzs.databinding.ActivityFile2Binding
@@ -64,7 +65,7 @@ class File2Activity :
 
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.backupViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_file2
 }

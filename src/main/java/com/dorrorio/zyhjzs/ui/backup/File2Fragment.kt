@@ -18,6 +18,7 @@ import app.backup.listener.BackupRunnable
 import app.backup.listener.FileItemClickListener
 import app.call.db.FileEntity
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.File2Adapter
 import com.dorrorio.zyhjzs.databinding.FragmentAudioBinding
@@ -55,7 +56,7 @@ class File2Fragment : MvvmFragment<FragmentAudioBinding, BackupViewModel>(){
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.backupViewModel
     }
 
     override fun getViewModel(): BackupViewModel {

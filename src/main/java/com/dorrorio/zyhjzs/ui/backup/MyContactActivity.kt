@@ -18,6 +18,7 @@ import app.backup.listener.MyContactCloseListener
 import app.backup.listener.MyContactPermissionClickListener
 import app.backup.listener.MyContactRemoveDuplicateClickListener
 import app.file.RewardAdManager
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityMyContactBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -42,7 +43,7 @@ class MyContactActivity : MvvmActivity<ActivityMyContactBinding, ContactViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.contactViewModel
     }
 
     override fun getViewModel(): ContactViewModel {

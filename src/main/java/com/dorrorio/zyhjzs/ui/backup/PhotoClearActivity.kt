@@ -8,6 +8,7 @@ package com.dorrorio.zyhjzs.ui.backup
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ClearAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityPhotoClearBinding
@@ -44,7 +45,7 @@ class PhotoClearActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

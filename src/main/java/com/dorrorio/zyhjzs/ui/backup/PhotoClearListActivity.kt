@@ -11,6 +11,7 @@ package com.dorrorio.zyhjzs.ui.backup
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ClearListAdapter
 import com.dorrorio.zyhjzs.base.photoloader.PhotoBean
@@ -57,7 +58,7 @@ class PhotoClearListActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

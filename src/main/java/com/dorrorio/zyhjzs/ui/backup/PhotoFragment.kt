@@ -30,6 +30,7 @@ import com.dorrorio.zyhjzs.base.photoloader.PhotoFolderBean
 import com.dorrorio.zyhjzs.databinding.FragmentPhotoBinding
 import com.svkj.basemvvm.base.BaseFragment
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.ssbqjlb.BR
 import com.zalledex.ssbqjlb.R
 import app.core.main.backup.listener.BackupFinishRunnable
 import app.core.main.backup.listener.PhotoItemChildClickListener
@@ -271,7 +272,7 @@ class PhotoFragment(val mediaType: Int) : MvvmFragment<FragmentPhotoBinding, Bac
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.backupViewModel
     }
 
     private fun requestData() {

@@ -13,6 +13,7 @@ import android.net.Uri
 import com.dorrorio.zyhjzs.databinding.ActivitySmsBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import com.yanzhenjie.permission.AndPermission
+import com.zalledex.ssbqjlb.BR
 import com.zalledex.ssbqjlb.R
 import app.backup.listener.SmsBackClickListener
 import app.backup.listener.SmsMyBackupClickListener
@@ -31,7 +32,7 @@ class SmsActivity : MvvmActivity<ActivitySmsBinding, SmsViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 14
+        return BR.smsViewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorrorio.zyhjzs.adapter.SmsBackupAdapter
 import com.dorrorio.zyhjzs.databinding.ActivitySmsBackupBinding
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.ssbqjlb.BR
 import com.zalledex.ssbqjlb.R
 import app.util.ToastUtils
 import app.call.db.SmsEntity
@@ -30,7 +31,7 @@ class SmsBackupActivity : MvvmActivity<ActivitySmsBackupBinding, SmsViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 14
+        return BR.smsViewModel
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ package com.dorrorio.zyhjzs.ui.backup
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.SmsMyBackupAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityMySmsBackupBinding
@@ -39,7 +40,7 @@ class SmsMyBackupActivity : MvvmActivity<ActivityMySmsBackupBinding, SmsViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 14
+        return BR.smsViewModel
     }
 
     override fun getLayoutId(): Int {

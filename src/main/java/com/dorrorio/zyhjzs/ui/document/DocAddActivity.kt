@@ -14,6 +14,7 @@ import android.net.Uri
 import app.document.listeners.*
 import app.util.MainHandler
 import app.file.PermissionHelper
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DocEditItem
 import com.dorrorio.zyhjzs.bean.DocItem
@@ -40,7 +41,7 @@ class DocAddActivity : MvvmActivity<ActivityDocAddBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.document.listeners.*
 import app.file.PermissionHelper
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.DocItem
 import com.dorrorio.zyhjzs.databinding.FragmentDocumentBinding
@@ -48,7 +49,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding, BaseViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.documentViewModel
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.document.listeners.FontResetListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.FontItem
 import com.dorrorio.zyhjzs.bean.FontTypeItem
@@ -39,7 +40,7 @@ class SelectFontActivity : MvvmActivity<ActivitySelectFontBinding, BaseViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initView() {

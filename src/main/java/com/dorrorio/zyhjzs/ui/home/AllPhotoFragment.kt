@@ -27,6 +27,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.thread.PictureThreadUtils
 import com.svkj.basemvvm.base.BaseFragment
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.ssbqjlb.BR
 import com.zalledex.ssbqjlb.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,7 +58,7 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
     init {
         this.type=type
     }
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.fileViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_all_photo
 

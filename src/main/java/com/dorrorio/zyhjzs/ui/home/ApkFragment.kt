@@ -21,6 +21,7 @@ import app.home.listeners.ApkItemClickListener
 import app.home.listeners.ApkSelectAllClickListener
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ApkAdapter
 import com.dorrorio.zyhjzs.bean.DeleteSelect
@@ -40,7 +41,7 @@ class ApkFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
     companion object{
         const val DEFAULT_INDEX=0
     }
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.fileViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_apk
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.withContext
 import com.bumptech.glide.Glide
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.ColorItem
 import com.dorrorio.zyhjzs.databinding.ActivityCodeBinding
@@ -55,7 +56,7 @@ import app.home.listeners.SaveWatermarkClickListener
 class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_code
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.codeViewModel
 
     /**
      * initView casts mViewModel back to CodeViewModel, so this must keep returning that type.

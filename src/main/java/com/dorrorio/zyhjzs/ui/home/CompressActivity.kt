@@ -29,6 +29,7 @@ import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityCompressBinding
 import com.dorrorio.zyhjzs.databinding.ItemCompressBinding
@@ -105,7 +106,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.homeViewModel
     }
 
     override fun initData() {

@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.SocketDeviceConnect
 import com.dorrorio.zyhjzs.databinding.ActivityConnectDeviceBinding
@@ -57,7 +58,7 @@ class ConnectDeviceActivity : MvvmActivity<ActivityConnectDeviceBinding, HomeVie
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.homeViewModel
     }
 
     override fun initData() {

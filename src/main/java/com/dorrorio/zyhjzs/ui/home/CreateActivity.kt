@@ -5,6 +5,7 @@
  */
 package com.dorrorio.zyhjzs.ui.home
 
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityCreateBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -26,7 +27,7 @@ class CreateActivity : MvvmActivity<ActivityCreateBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.homeViewModel
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@
 package com.dorrorio.zyhjzs.ui.home
 
 import com.google.android.material.tabs.TabLayoutMediator
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ViewPagerRecordAdapter
 import com.dorrorio.zyhjzs.databinding.ActivityFileRecordBinding
@@ -28,7 +29,7 @@ class FileRecordActivity : MvvmActivity<ActivityFileRecordBinding, BaseViewModel
      */
     val tabTitles = arrayOf("我发送的", "我接收的")
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.fileViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_file_record
 

@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -50,7 +51,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         HomeScanResultCallback(this)
     )
 
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 

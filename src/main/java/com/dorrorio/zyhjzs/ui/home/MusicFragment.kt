@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.MusicAdapter
 import com.dorrorio.zyhjzs.bean.DeleteSelect
@@ -32,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 @SuppressLint("SetTextI18n")
 class MusicFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.fileViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_apk
 

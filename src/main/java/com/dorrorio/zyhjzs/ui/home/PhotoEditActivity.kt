@@ -5,6 +5,7 @@
  */
 package com.dorrorio.zyhjzs.ui.home
 
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityPhotoEditBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -16,7 +17,7 @@ import app.home.listeners.PhotoEditColorListener
 import app.home.listeners.PhotoEditSaveClickListener
 
 class PhotoEditActivity : MvvmActivity<ActivityPhotoEditBinding, BaseViewModel>() {
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.homeViewModel
     override fun getLayoutId(): Int = R.layout.activity_photo_edit
     override fun getViewModel(): BaseViewModel {
         return provideViewModel(HomeViewModel::class.java)

@@ -11,6 +11,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.ReceiveAdapter
 import com.dorrorio.zyhjzs.bean.RecordEvent
@@ -76,7 +77,7 @@ class ReceiveFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
 
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.fileViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@
  */
 package com.dorrorio.zyhjzs.ui.home
 
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityScanCardResultBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -18,7 +19,7 @@ class ScanCardResultActivity : MvvmActivity<ActivityScanCardResultBinding, ScanR
 
 
     override fun getBindingVariable(): Int {
-        return 13
+        return BR.scanResultViewModel
     }
 
     override fun getLayoutId(): Int {

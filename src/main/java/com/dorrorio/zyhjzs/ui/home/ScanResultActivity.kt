@@ -4,6 +4,7 @@
  */
 package com.dorrorio.zyhjzs.ui.home
 
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityScanResultBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -19,7 +20,7 @@ class ScanResultActivity : MvvmActivity<ActivityScanResultBinding, ScanResultVie
     override fun getViewModel(): ScanResultViewModel = provideViewModel(ScanResultViewModel::class.java)
 
     override fun getBindingVariable(): Int {
-        return 13
+        return BR.scanResultViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ package com.dorrorio.zyhjzs.ui.home
 import app.call.db.ScanEntity
 import app.home.listeners.WifiBackClickListener
 import app.home.listeners.WifiCopyClickListener
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityScanWifiResultBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -35,7 +36,7 @@ class ScanWifiResultActivity : MvvmActivity<ActivityScanWifiResultBinding, BaseV
 
     override fun getLayoutId(): Int = R.layout.activity_scan_wifi_result
 
-    override fun getBindingVariable(): Int = 13
+    override fun getBindingVariable(): Int = BR.scanResultViewModel
 
     override fun initView() {
         val scanSave = intent.getBooleanExtra("scan_save", true)

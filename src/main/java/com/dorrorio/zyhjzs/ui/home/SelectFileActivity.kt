@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.SelectDialogAdapter
 import com.dorrorio.zyhjzs.adapter.ViewPagerAdapter
@@ -117,7 +118,7 @@ class SelectFileActivity : MvvmActivity<ActivitySelectFileBinding, BaseViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_select_file
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.fileViewModel
 
     override fun initView() {
         // A blank name hides mainSn with INVISIBLE, so its layout space is kept.

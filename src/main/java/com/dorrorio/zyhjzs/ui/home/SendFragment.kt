@@ -18,6 +18,7 @@ import app.file.RewardAdManager
 import app.file.formatDate
 import app.home.listeners.SendDeleteConfirmListener
 import app.home.listeners.SendItemClickListener
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.SendAdapter
 import com.dorrorio.zyhjzs.bean.RecordEvent
@@ -52,7 +53,7 @@ class SendFragment : MvvmFragment<FragmentApkBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_apk
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.fileViewModel
 
     override fun initView(view: View) {
         EventBus.getDefault().register(this)

@@ -14,6 +14,7 @@ import app.util.ToastUtils
 import com.king.zxing.util.CodeUtils
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.bean.SocketConnect
 import com.dorrorio.zyhjzs.databinding.ActivityShowCodeBinding
@@ -37,7 +38,7 @@ class ShowCodeActivity : MvvmActivity<ActivityShowCodeBinding, HomeViewModel>() 
         return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun initView() {
         EventBus.getDefault().register(this)

@@ -14,6 +14,7 @@ import app.home.listeners.TransferPermissionListener
 import app.home.listeners.TransferStoragePermissionListener
 import app.util.ActivityUtil
 import app.util.ToastUtils
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityTransferBinding
 import com.dorrorio.zyhjzs.utils.socket.SocketServerService
@@ -29,7 +30,7 @@ class TransferActivity : MvvmActivity<ActivityTransferBinding, HomeViewModel>() 
         return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun initView() {
         ActivityUtil.setup(this)

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.file.MediaFiles.MediaFile
 import app.home.listeners.SelectAllListener
 import app.home.listeners.TxtItemClickListener
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.adapter.FileAdapter
 import com.dorrorio.zyhjzs.bean.DeleteSelect
@@ -43,7 +44,7 @@ class TxtFragment : MvvmFragment<FragmentApkBinding, FileViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.fileViewModel
     }
 
     override fun initView(root: View?) {

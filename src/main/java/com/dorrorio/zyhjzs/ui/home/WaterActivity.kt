@@ -24,6 +24,7 @@ import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityWaterBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -182,7 +183,7 @@ class WaterActivity : MvvmActivity<ActivityWaterBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 10
+        return BR.homeViewModel
     }
 
     override fun initData() {

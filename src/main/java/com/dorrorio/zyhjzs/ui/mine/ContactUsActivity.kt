@@ -8,6 +8,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 
 import com.hhjz.adlib.HHADSDK
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.ActivityContactUsBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -44,7 +45,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initData() {

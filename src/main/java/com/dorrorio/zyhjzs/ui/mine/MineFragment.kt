@@ -8,6 +8,7 @@ package com.dorrorio.zyhjzs.ui.mine
 import android.annotation.SuppressLint
 import android.view.View
 
+import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -28,7 +29,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 12
+        return BR.mineViewModel
     }
 
     /**
