@@ -8,6 +8,7 @@
 package com.dorrorio.zyhjzs.ui
 
 import android.content.Intent
+import androidx.viewpager2.widget.ViewPager2
 import com.hhjz.adlib.HHADSDK
 import com.zalledex.ssbqjlb.BR
 import com.dorrorio.zyhjzs.R
@@ -56,7 +57,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, BaseViewModel>() {
         // created.
         guideItems.addAll(guideIds)
 
-        mViewDataBinding.viewPager.setOrientation(0)
+        mViewDataBinding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
         mViewDataBinding.viewPager.setAdapter(
             GuideAdapter(this, guideItems).apply {
                 // Position 2 is the last of the three pages.

@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -191,11 +193,11 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
             // are set. Because it is the same object, the assignments below are visible through
             // that list.
             SelectorProviders.getInstance().addSelectorConfigQueue(config)
-            config.chooseMode = 1
+            config.chooseMode = SelectMimeType.ofImage()
             config.isDisplayCamera = false
             // If config.selectionMode is 1, config.maxSelectNum becomes 1 whatever maxSelectNum is.
             // Otherwise it takes maxSelectNum, for example 9 when 9 is passed.
-            config.maxSelectNum = if (config.selectionMode == 1) 1 else maxSelectNum
+            config.maxSelectNum = if (config.selectionMode == SelectModeConfig.SINGLE) 1 else maxSelectNum
             config.imageEngine = ImageEngineHolder.Holder.instance
             // A null or false crop leaves config.cropEngine untouched. Only an explicit true
             // installs UCropStarter.
@@ -212,7 +214,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                 config.onResultCallListener = callback
                 // config.imageEngine was just taken from ImageEngineHolder and config.chooseMode is 1,
                 // so this throws only when that holder instance is null.
-                if (config.imageEngine == null && config.chooseMode != 3) {
+                if (config.imageEngine == null && config.chooseMode != SelectMimeType.ofAudio()) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
                 selectorActivity.startActivity(

@@ -14,6 +14,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -92,11 +94,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             // is set; the same object is changed below, so whatever later reads it from there sees
             // the final values.
             SelectorProviders.getInstance().addSelectorConfigQueue(selectorConfig)
-            selectorConfig.chooseMode = 1
+            selectorConfig.chooseMode = SelectMimeType.ofImage()
             selectorConfig.isDisplayCamera = false
             // If selectionMode is already 1, maxSelectNum becomes 1 whatever limit is; otherwise
             // maxSelectNum takes limit, so selectionMode = 2 with limit = 9 gives 9.
-            selectorConfig.maxSelectNum = if (selectorConfig.selectionMode == 1) 1 else limit
+            selectorConfig.maxSelectNum = if (selectorConfig.selectionMode == SelectModeConfig.SINGLE) 1 else limit
             selectorConfig.imageEngine = ImageEngineHolder.Holder.instance
             // allowCrop is nullable; null and false both skip this, and only true sets cropEngine.
             if (allowCrop == true) {
@@ -113,7 +115,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
                 selectorConfig.onResultCallListener = resultCallback
                 // chooseMode was set to 1 above, so this throws whenever the engine from
                 // ImageEngineHolder is null.
-                if (selectorConfig.imageEngine == null && selectorConfig.chooseMode != 3) {
+                if (selectorConfig.imageEngine == null && selectorConfig.chooseMode != SelectMimeType.ofAudio()) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
                 activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))

@@ -20,6 +20,8 @@ import android.widget.SeekBar
 import com.luck.picture.lib.R.anim
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -214,11 +216,11 @@ class WaterActivity : MvvmActivity<ActivityWaterBinding, BaseViewModel>() {
             val selector = PictureSelector.create(activity)
             val config = SelectorConfig()
             SelectorProviders.getInstance().addSelectorConfigQueue(config)
-            config.chooseMode = 1
+            config.chooseMode = SelectMimeType.ofImage()
             config.isDisplayCamera = false
             // maxSelectNum becomes 1 when selectionMode is 1 and selectMax otherwise; for example,
             // selectionMode 2 with selectMax 9 stores 9.
-            config.maxSelectNum = if (config.selectionMode == 1) 1 else selectMax
+            config.maxSelectNum = if (config.selectionMode == SelectModeConfig.SINGLE) 1 else selectMax
             config.imageEngine = ImageEngineHolder.Holder.instance
             // A null enableCrop is treated the same as false, so the crop engine is set only on an
             // explicit true.
@@ -231,7 +233,7 @@ class WaterActivity : MvvmActivity<ActivityWaterBinding, BaseViewModel>() {
             if (!DoubleUtils.isFastDoubleClick()) {
                 config.isResultListenerBack = true
                 config.onResultCallListener = resultCallback
-                if (config.imageEngine == null && config.chooseMode != 3) {
+                if (config.imageEngine == null && config.chooseMode != SelectMimeType.ofAudio()) {
                     throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                 }
                 activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
