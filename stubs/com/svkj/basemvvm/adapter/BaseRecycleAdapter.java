@@ -1,8 +1,7 @@
 /*
  * Stands in for the BaseRecycleAdapter of the basemvvm base library (not served by any registry): a
  * RecyclerView adapter over a list that inflates getItemLayoutId(position) with DataBindingUtil for
- * each item and binds it in onBindItem. a/b are the same two hooks under their obfuscated names;
- * each pair defaults to the other, so a subclass overrides one of them.
+ * each item and binds it in onBindItem.
  */
 package com.svkj.basemvvm.adapter;
 
@@ -26,22 +25,9 @@ public abstract class BaseRecycleAdapter<T, B extends ViewDataBinding> extends R
         this.mList = list;
     }
 
-    public int getItemLayoutId(int position) {
-        return a(position);
-    }
+    public abstract int getItemLayoutId(int position);
 
-    public void onBindItem(B binding, T item, int position) {
-        b(binding, item, position);
-    }
-
-    public int a(int position) {
-        return getItemLayoutId(position);
-    }
-
-    @SuppressWarnings("unchecked")
-    public void b(ViewDataBinding binding, Object item, int position) {
-        onBindItem((B) binding, (T) item, position);
-    }
+    public abstract void onBindItem(B binding, T item, int position);
 
     @Override
     public int getItemViewType(int position) {

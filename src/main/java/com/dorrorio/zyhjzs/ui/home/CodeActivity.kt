@@ -20,7 +20,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
@@ -94,21 +93,19 @@ class CodeActivity : MvvmActivity<ActivityCodeBinding, BaseViewModel>() {
             object : BaseRecycleAdapter<CodeColor, ItemCodeColorBinding>(this, colors) {
                 // Binds one palette row: it sets the item on the binding and paints the swatch
                 // from its hex string. The click listener receives both the activity and the item.
-                override fun b(binding: ViewDataBinding?, `object`: Any?, position: Int) {
-                    val item = `object` as CodeColor?
+                override fun onBindItem(binding: ItemCodeColorBinding?, item: CodeColor?, position: Int) {
                     if (binding != null) {
-                        val itemBinding = binding as ItemCodeColorBinding
-                        itemBinding.lifecycleOwner = this@CodeActivity
-                        itemBinding.setItem(item!!)
+                        binding.lifecycleOwner = this@CodeActivity
+                        binding.setItem(item!!)
                         // Color.parseColor throws IllegalArgumentException on a malformed string.
                         // Every palette entry uses the #RRGGBB form.
-                        itemBinding.imageView.setBackgroundColor(Color.parseColor(item.color))
-                        itemBinding.root.setOnClickListener(CodeColorClick(this@CodeActivity,item))
+                        binding.imageView.setBackgroundColor(Color.parseColor(item.color))
+                        binding.root.setOnClickListener(CodeColorClick(this@CodeActivity,item))
                     }
                 }
 
                 // Every row uses the same layout, whatever the position.
-                override fun a(position: Int): Int {
+                override fun getItemLayoutId(position: Int): Int {
                     return R.layout.item_code_color
                 }
             }

@@ -19,7 +19,6 @@ import android.provider.MediaStore
 import android.view.View
 
 import androidx.databinding.ObservableField
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
@@ -114,12 +113,11 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
     override fun initData() {
         mViewDataBinding.fileList.apply {
             adapter = object : BaseRecycleAdapter<CompressItem, ItemCompressBinding>(this@CompressActivity, compressOptions) {
-                // Binds one row. The casts throw ClassCastException unless the layout from a()
-                // inflates to ItemCompressBinding and the item comes from compressOptions. Each
-                // row's click listener holds its own CompressItem.
-                override fun b(
-                    binding: ViewDataBinding?,
-                    item: Any?,
+                // Binds one row; a null item throws NullPointerException at its cast. Each row's
+                // click listener holds its own CompressItem.
+                override fun onBindItem(
+                    binding: ItemCompressBinding?,
+                    item: CompressItem?,
                     position: Int
                 ) {
                     binding?.let {
@@ -137,7 +135,7 @@ class CompressActivity : MvvmActivity<ActivityCompressBinding, HomeViewModel>() 
                 }
 
                 // Every position uses the same layout, so the list has a single view type.
-                override fun a(position: Int): Int {
+                override fun getItemLayoutId(position: Int): Int {
                     return R.layout.item_compress
                 }
             }
