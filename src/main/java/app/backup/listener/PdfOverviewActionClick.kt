@@ -1,5 +1,5 @@
 /*
- * Calls countPages only when the selection count is between 1 and maxPageCount inclusive.
+ * Calls renderPdfPages only when the selection count is between 1 and maxPageCount inclusive.
  * Otherwise the click is ignored.
  */
 package app.backup.listener
@@ -10,7 +10,7 @@ import com.dorrorio.zyhjzs.ui.backup.PDFOverviewActivity
 class PdfOverviewActionClick(private val activity: PDFOverviewActivity) : View.OnClickListener{
     override fun onClick(v: View?) {
         if(activity.selectedCount<=activity.maxPageCount&&activity.selectedCount>0){
-            activity.countPages()
+            activity.renderPdfPages()
         }
     }
 }

@@ -20,7 +20,7 @@ class PdfSelectionHandler(private val activity: PDFOverviewActivity) : Function1
         // Pages are recounted only for operation types 1 and 2; any other type stops after the
         // selection update.
         if (activity.operationType == 1 || activity.operationType == 2) {
-            activity.countPages()
+            activity.renderPdfPages()
         }
     }
 }

@@ -47,8 +47,6 @@ class PDFOverviewActivity : AppCompatActivity() {
         }
     }
 
-    fun countPages() = renderPdfPages()
-
     // 更新选择
     fun updateSelection(count: Int) {
         selectedCount = count
