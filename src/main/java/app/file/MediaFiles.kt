@@ -48,13 +48,13 @@ object MediaFiles {
     /**
      * Returns 0 for a missing path, which formatFileSize shows as "0 B".
      */
-    fun getFileSize(apkPath: String): Long {
-        val file = File(apkPath)
+    fun getFileSize(path: String): Long {
+        val file = File(path)
         return if (file.exists()) file.length() else 0L
     }
 
-    fun formatFileSize(apkPath: String): String {
-        val size = getFileSize(apkPath)
+    fun formatFileSize(path: String): String {
+        val size = getFileSize(path)
         if (size <= 0) {
             return "0 B"
         }

@@ -29,7 +29,7 @@ public class ScaleDetector {
     public final ScaleListener listener;
     public final Context context;
 
-    public boolean canRotate;
+    public boolean stylusScaleEnabled;
 
     /**
      * Span at the last change of pointers; scaling starts only once the span moves more than
@@ -100,7 +100,7 @@ public class ScaleDetector {
         }
 
         if (info.targetSdkVersion > Build.VERSION_CODES.LOLLIPOP_MR1) {
-            this.canRotate = true;
+            this.stylusScaleEnabled = true;
         }
     }
 
@@ -144,16 +144,16 @@ public class ScaleDetector {
 
         final int count = event.getPointerCount();
 
-        final boolean mouseMiddle =
+        final boolean stylusButtonDown =
             (event.getButtonState() & MotionEvent.BUTTON_STYLUS_PRIMARY) != 0;
 
         // Stylus mode ends as soon as the button is released, and that event is treated like a
         // lifted finger.
-        final boolean rotating = this.mode == 2 && !mouseMiddle;
+        final boolean stylusReleased = this.mode == 2 && !stylusButtonDown;
 
         final boolean end = action == MotionEvent.ACTION_UP
             || action == MotionEvent.ACTION_CANCEL
-            || rotating;
+            || stylusReleased;
 
         // Reset the state when a gesture starts or ends.
         if (action == MotionEvent.ACTION_DOWN || end) {
@@ -183,10 +183,10 @@ public class ScaleDetector {
         // Pressing the stylus primary button while idle anchors scaling at the touch point;
         // initialSpan is cleared so the slop is measured from zero.
         if (!this.inProgress
-            && this.canRotate
+            && this.stylusScaleEnabled
             && !isActive()
             && !end
-            && mouseMiddle) {
+            && stylusButtonDown) {
 
             this.anchorX = event.getX();
             this.anchorY = event.getY();
@@ -206,7 +206,7 @@ public class ScaleDetector {
         final boolean begin = action == MotionEvent.ACTION_DOWN
             || action == MotionEvent.ACTION_POINTER_UP
             || action == MotionEvent.ACTION_POINTER_DOWN
-            || rotating;
+            || stylusReleased;
 
         // Focal point: the anchor in one-finger mode, else the average of the pointers.
         float sumX = 0;

@@ -97,13 +97,13 @@ public final class ScanDaoImpl implements ScanDao {
   }
 
   @Override
-  public void insert(final ScanEntity record) {
+  public void insert(final ScanEntity entity) {
     __db.assertNotSuspendingTransaction();
     // Commit happens only after the adapter call returns; any exception leaves
     // setTransactionSuccessful unreached and endTransaction discards the work.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfScanEntity.insert(record);
+      __insertionAdapterOfScanEntity.insert(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -111,11 +111,11 @@ public final class ScanDaoImpl implements ScanDao {
   }
 
   @Override
-  public void delete(final ScanEntity recordEntity) {
+  public void delete(final ScanEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfScanEntity.handle(recordEntity);
+      __deletionAdapterOfScanEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -123,11 +123,11 @@ public final class ScanDaoImpl implements ScanDao {
   }
 
   @Override
-  public void update(final ScanEntity recordEntity) {
+  public void update(final ScanEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfScanEntity.handle(recordEntity);
+      __updateAdapterOfScanEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

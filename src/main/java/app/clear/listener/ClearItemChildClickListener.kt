@@ -20,8 +20,8 @@ class ClearItemChildClickListener(
     private val adapter: ClearListAdapter
 ) : OnItemChildClickListener {
 
-    override fun onItemChildClick(adapter2: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val model = adapter2.getItem(i) as PhotoBean
+    override fun onItemChildClick(adapter2: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val model = adapter2.getItem(position) as PhotoBean
         model.isSelected = !model.isSelected
         // With 2 of 5 photos selected, the text reads "(2/5)".
         binding.countText.text = "(${item.list.filter { it.isSelected }.size}/${item.list.size})"
@@ -31,7 +31,7 @@ class ClearItemChildClickListener(
         } else {
             binding.secondIcon.setImageResource(R.mipmap.option_nor)
         }
-        adapter2.notifyItemChanged(i)
+        adapter2.notifyItemChanged(position)
         adapter.onCallback.invoke()
     }
 }

@@ -106,17 +106,17 @@ class StorageStatsUpdater(private val fragment: DocumentFragment,private val  re
         val totalMemory: Long = memInfo.totalMem
         val availMemory: Long = memInfo.availMem
         val usedMemory: Long = totalMemory - availMemory
-        val parseDouble1: Double = String.format(Locale.US, "%.1f", totalMemory.toFloat()).toDouble()
-        val parseDouble2: Double = String.format(Locale.US, "%.1f", usedMemory.toFloat()).toDouble()
+        val totalMemoryRounded: Double = String.format(Locale.US, "%.1f", totalMemory.toFloat()).toDouble()
+        val usedMemoryRounded: Double = String.format(Locale.US, "%.1f", usedMemory.toFloat()).toDouble()
         // With 8 GB total and 3 GB available, used is 5 GB and progress is 62.5, shown as 62%.
-        val progress: Double = parseDouble2 * 100 / parseDouble1
+        val progress: Double = usedMemoryRounded * 100 / totalMemoryRounded
         fragment.mViewDataBinding.memoryProgress.progress = progress.toInt()
         fragment.mViewDataBinding.memoryPercent.text =
             "${fragment.mViewDataBinding.memoryProgress.progress}%"
         fragment.mViewDataBinding.memoryText.text = String.format(
             "%.2f GB/ %.2fGB",
-            parseDouble2 / 1024 / 1024 / 1024,
-            parseDouble1 / 1024 / 1024 / 1024
+            usedMemoryRounded / 1024 / 1024 / 1024,
+            totalMemoryRounded / 1024 / 1024 / 1024
         )
     }
 

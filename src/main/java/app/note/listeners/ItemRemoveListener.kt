@@ -18,7 +18,7 @@ class ItemRemoveListener(
     private val editText: NoteEditText
 ) :
     View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         // A one-item list is never emptied; the tap then only shows a toast.
         if (adapter.data.size > 1) {
             // The position is read before remove() shifts the rows.
@@ -29,7 +29,7 @@ class ItemRemoveListener(
             editText.showBack.invoke(editText.backStack.isNotEmpty())
             editText.showReBack.invoke(editText.reBackStack.isNotEmpty())
         } else {
-            ToastUtils.showToast(it.context, "不能删除最后一条")
+            ToastUtils.showToast(v.context, "不能删除最后一条")
         }
     }
 

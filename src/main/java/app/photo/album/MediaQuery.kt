@@ -220,13 +220,13 @@ class MediaQuery(val context: Context) {
                 // mimeType为空时按jpeg处理
                 mimeType = "image/jpeg"
             }
-            val isVideo = PictureMimeType.isHasImage(mimeType)
+            val isImage = PictureMimeType.isHasImage(mimeType)
 
-            // A video row continues only when its path is empty or
+            // An image row continues only when its path is empty or
             // PictureFileUtils.isImageFileExists(path) holds, and any other row only when
             // PictureFileUtils.isFileExists(path) holds; every other case falls through to the
             // final null.
-            if (if (isVideo) TextUtils.isEmpty(path) || PictureFileUtils.isImageFileExists(path) else
+            if (if (isImage) TextUtils.isEmpty(path) || PictureFileUtils.isImageFileExists(path) else
                     PictureFileUtils.isFileExists(path)) {
                 // 视频/图片格式过滤
                 if (mimeType.endsWith("image/*")) {
@@ -251,14 +251,14 @@ class MediaQuery(val context: Context) {
                     val height: Int = c.getInt(heightColumn)
                     val orientation: Int = c.getInt(orientationColumn)
 
-                    var width1 = width
-                    var height1 = height
+                    var orientedWidth = width
+                    var orientedHeight = height
 
                     // Rotated media swap their dimensions: a 4000x3000 row with orientation 90 is
                     // reported as 3000 wide and 4000 high.
                     if (orientation == 90 || orientation == 270) {
-                        height1 = c.getInt(widthColumn)
-                        width1 = c.getInt(heightColumn)
+                        orientedHeight = c.getInt(widthColumn)
+                        orientedWidth = c.getInt(heightColumn)
                     }
 
                     val duration: Long = c.getLong(durationColumn)
@@ -299,8 +299,8 @@ class MediaQuery(val context: Context) {
                         media.parentFolderName = bucketDisplayName
                         media.duration = duration
                         media.mimeType = mimeType
-                        media.width = width1
-                        media.height = height1
+                        media.width = orientedWidth
+                        media.height = orientedHeight
                         media.size = size
                         media.dateAddedTime = date
                         return media
