@@ -5,14 +5,13 @@
 package app.document.listeners
 
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
 
 class DocAddColorToggleListener(private val activity: DocAddActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
         v.isSelected = !v.isSelected
-        val binding = activity.mViewDataBinding as ActivityDocAddBinding
+        val binding = activity.mViewDataBinding
         if (v.isSelected) {
             binding.colorList.visibility = View.VISIBLE
         } else {

@@ -5,7 +5,6 @@
 package app.document.listeners
 
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
 
 class DocAddRemoveListener(private val activity: DocAddActivity) : View.OnClickListener {
@@ -14,7 +13,7 @@ class DocAddRemoveListener(private val activity: DocAddActivity) : View.OnClickL
         // The selected state works as the enabled flag here, so clicks on an unselected view do
         // nothing.
         if (v.isSelected) {
-            val binding = activity.mViewDataBinding as ActivityDocAddBinding
+            val binding = activity.mViewDataBinding
             val etEditor = binding.noteEditText
             if (!etEditor.backStack.isEmpty()) {
                 val lastItem = etEditor.backStack.last()

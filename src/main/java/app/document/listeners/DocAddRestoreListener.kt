@@ -5,7 +5,6 @@
 package app.document.listeners
 
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
 
 class DocAddRestoreListener(private val activity: DocAddActivity) : View.OnClickListener {
@@ -13,7 +12,7 @@ class DocAddRestoreListener(private val activity: DocAddActivity) : View.OnClick
     override fun onClick(v: View) {
         // As with undo, a view that is not selected ignores the click.
         if (v.isSelected) {
-            val binding = activity.mViewDataBinding as ActivityDocAddBinding
+            val binding = activity.mViewDataBinding
             val etEditor = binding.noteEditText
             if (!etEditor.reBackStack.isEmpty()) {
                 val lastItem = etEditor.reBackStack.last()

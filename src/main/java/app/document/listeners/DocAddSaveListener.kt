@@ -8,7 +8,6 @@ package app.document.listeners
 import android.view.View
 import com.google.gson.Gson
 import com.dorrorio.zyhjzs.MyApplication
-import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
 import app.file.DocStore
 import app.util.ToastUtils
@@ -16,7 +15,7 @@ import app.util.ToastUtils
 class DocAddSaveListener(private val activity: DocAddActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val binding = activity.mViewDataBinding as ActivityDocAddBinding
+        val binding = activity.mViewDataBinding
         val name = binding.titleEdit.text.toString()
         // Only an empty title is rejected; a title of spaces passes.
         if (name.length == 0) {

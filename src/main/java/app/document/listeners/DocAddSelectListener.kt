@@ -5,7 +5,6 @@
 package app.document.listeners
 
 import android.view.View
-import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.ui.document.DocAddActivity
 
 class DocAddSelectListener(private val activity: DocAddActivity) : View.OnClickListener {
@@ -13,7 +12,7 @@ class DocAddSelectListener(private val activity: DocAddActivity) : View.OnClickL
     override fun onClick(v: View) {
         v.isSelected = !v.isSelected
         activity.docItem?.showSelect = v.isSelected
-        val binding = activity.mViewDataBinding as ActivityDocAddBinding
+        val binding = activity.mViewDataBinding
         binding.noteEditText.showSelectChange.invoke(v.isSelected)
     }
 }

@@ -11,7 +11,6 @@ import android.util.Log
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.dorrorio.zyhjzs.databinding.ActivityDocAddBinding
 import com.dorrorio.zyhjzs.widget.ColorRecyclerView
 import app.document.listeners.ColorSelectListener
 import app.util.ToastUtils
@@ -29,8 +28,8 @@ class ColorItemClickListener(private val colorRecycler: ColorRecyclerView) : OnI
             val activity = (this as ColorSelectListener).activity
             activity.defaultColor = color
             activity.docItem?.color = color
-            (activity.mViewDataBinding as ActivityDocAddBinding).colorText.setTextColor(Color.parseColor(color))
-            (activity.mViewDataBinding as ActivityDocAddBinding).noteEdit.showColorChange.invoke(color)
+            activity.mViewDataBinding.colorText.setTextColor(Color.parseColor(color))
+            activity.mViewDataBinding.noteEdit.showColorChange.invoke(color)
         }
     }
 

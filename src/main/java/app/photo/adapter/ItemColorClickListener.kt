@@ -12,7 +12,6 @@ import android.view.View
 import app.home.listeners.DiyPuzzleItemClickListener
 import com.dorrorio.zyhjzs.base.recyclerviewbase.BaseQuickAdapter
 import com.dorrorio.zyhjzs.base.recyclerviewbase.BaseViewHolder
-import com.dorrorio.zyhjzs.databinding.ActivityDiyPuzzleBinding
 
 class ItemColorClickListener(
     private val adapter: BaseQuickAdapter<*, *>,
@@ -31,7 +30,7 @@ class ItemColorClickListener(
 
             val position = holder.layoutPosition - 0
             val activity = (listener as DiyPuzzleItemClickListener).activity
-            (activity.mViewDataBinding as ActivityDiyPuzzleBinding).puzzleContainer.let {
+            activity.mViewDataBinding.puzzleContainer.let {
                 it.setBackgroundColor(
                     Color.parseColor(
                         activity.colorsAdapter.colorList.get(
