@@ -28,7 +28,6 @@ public class LoadingDialog {
     public View view;
 
     public LoadingDialog(Context context){
-        String message = this.message;
         this.context = context;
         // 加载dialog布局和样式
         dialog = new Dialog(this.context, R.style.dialog);

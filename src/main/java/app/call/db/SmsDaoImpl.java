@@ -108,8 +108,7 @@ public final class SmsDaoImpl implements SmsDao {
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM sms_table WHERE id = ?";
-        return _query;
+        return "DELETE FROM sms_table WHERE id = ?";
       }
     };
   }

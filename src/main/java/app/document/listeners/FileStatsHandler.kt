@@ -16,7 +16,6 @@ class FileStatsHandler(private val fragment: DocumentFragment): (List<FileStatis
             files.addAll(item.filePaths)
         }
 
-        val handler=MainHandler.get()
-        handler.post(StorageStatsUpdater(fragment,results))
+        MainHandler.get().post(StorageStatsUpdater(fragment,results))
     }
 }

@@ -24,7 +24,6 @@ class PictureSelectAction(private val activity:DocAddActivity): () ->Unit {
         val config = SelectorConfig()
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
         config.chooseMode = 1
-        config.maxVideoSelectNum = config.maxVideoSelectNum
         config.isDisplayCamera = false
         config.selectionMode = 1
         config.maxSelectNum = 1

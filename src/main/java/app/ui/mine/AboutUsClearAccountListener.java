@@ -18,7 +18,6 @@ public final class AboutUsClearAccountListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         activity.tipDialog.showWithSure("确定注销账号吗？", new AboutUsDeleteSureListener(activity));
     }
 }

@@ -18,7 +18,6 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         activity.tipDialog.showWithSure("确定退出登录吗？", new AboutUsLogoutSureListener(activity));
     }
 }

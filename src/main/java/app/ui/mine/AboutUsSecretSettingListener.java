@@ -20,7 +20,6 @@ public final class AboutUsSecretSettingListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         activity.startActivity(new Intent(activity.context, SecretSettingActivity.class));
     }
 }

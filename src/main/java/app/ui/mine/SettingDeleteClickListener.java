@@ -20,7 +20,6 @@ public final class SettingDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingActivity activity = this.activity;
         // A new TipDialog is created per click rather than reused, unlike the About screen's
         // shared tipDialog.
         new TipDialog(activity)

@@ -20,7 +20,6 @@ public final class SettingLogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingActivity activity = this.activity;
         new TipDialog(activity).showWithSure("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\u5417\uff1f", new SettingLogoutListener(activity));
     }
 }

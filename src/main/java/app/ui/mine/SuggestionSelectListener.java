@@ -19,7 +19,6 @@ public final class SuggestionSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SuggestionActivity activity = this.activity;
         View selected = activity.selectedView;
         // Single selection: select the clicked view, or clear it when clicked again
         if (selected == null) {

@@ -22,7 +22,6 @@ public final class SuggestionSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SuggestionActivity activity = this.activity;
         String content = activity.binding.etContent.getText().toString();
         String contact = activity.binding.etContact.getText().toString();
         // TextUtils.isEmpty is true only for empty text, so whitespace such as " " counts as
