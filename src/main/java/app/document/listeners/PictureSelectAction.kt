@@ -11,6 +11,8 @@ import com.luck.picture.lib.R
 import android.content.Intent
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.utils.DoubleUtils
@@ -23,9 +25,9 @@ class PictureSelectAction(private val activity:DocAddActivity): () ->Unit {
         val selector = PictureSelector.create(activity)
         val config = SelectorConfig()
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
-        config.chooseMode = 1
+        config.chooseMode = SelectMimeType.TYPE_IMAGE
         config.isDisplayCamera = false
-        config.selectionMode = 1
+        config.selectionMode = SelectModeConfig.SINGLE
         config.maxSelectNum = 1
         config.imageEngine = ImageEngineHolder.Holder.instance
         val resultCallback = PictureResultCallback(textAction)
@@ -35,7 +37,7 @@ class PictureSelectAction(private val activity:DocAddActivity): () ->Unit {
             // the picked media comes back through it.
             config.isResultListenerBack = true
             config.onResultCallListener = resultCallback
-            if (config.imageEngine == null && config.chooseMode != 3) {
+            if (config.imageEngine == null && config.chooseMode != SelectMimeType.TYPE_AUDIO) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
             selectorActivity.startActivity(

@@ -5,6 +5,7 @@
 package app.note.listeners
 
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.dorrorio.zyhjzs.bean.DocEditItem
@@ -17,7 +18,7 @@ class InputSubmitListener(
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // IME "next" (5) / "done" (6), or the Enter key (66) being pressed
-        if (actionId == 5 || actionId == 6 || (event?.keyCode == 66 && event.action == KeyEvent.ACTION_DOWN)) {
+        if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
             val text = v.text.toString()
             // Line breaks are removed so the row stays a single line; for example, "a\nb" becomes
             // "ab".

@@ -170,8 +170,8 @@ class AllAlbumLoadTask(private val mediaQuery: MediaQuery,
                 // whatever its count.
                 MediaQuery.sortByCountDesc(mediaQuery, folderList)
                 mediaFolder.imageNum = allAlbumCount
-                // -1 equals MediaQuery.ALL_ALBUM_ID, which queryPage treats as no bucket filter.
-                mediaFolder.bucketId = -1L
+                // MediaQuery.ALL_ALBUM_ID (-1) is the id queryPage treats as no bucket filter.
+                mediaFolder.bucketId = MediaQuery.ALL_ALBUM_ID
                 mediaFolder.name = "全部照片"
                 folderList.add(0, mediaFolder)
             }
