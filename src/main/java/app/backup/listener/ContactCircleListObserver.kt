@@ -16,7 +16,7 @@ class ContactCircleListObserver(private val activity: ContactCircleActivity) : O
     override fun onChanged(data: List<ContactEntity>) {
         if (data.isNotEmpty()) {
             val sortedData = data.sortedWith(UpperCaseNameComparator())
-            activity.selectedNumbers.clear()
+            activity.indexLetters.clear()
             activity.currentLetter = ""
             
             // Grouping depends on the sort keeping equal letters next to each other. For letters
@@ -31,14 +31,14 @@ class ContactCircleListObserver(private val activity: ContactCircleActivity) : O
                 if (contact.firstLetter != activity.currentLetter) {
                     sortedData[index].isCircle = true
                     // Contacts grouped under "~" appear as "#" in the index bar.
-                    activity.selectedNumbers.add(if ("~" == contact.firstLetter) "#" else contact.firstLetter)
+                    activity.indexLetters.add(if ("~" == contact.firstLetter) "#" else contact.firstLetter)
                     activity.currentLetter = contact.firstLetter
                 }
             }
             
             activity.adapter?.setList(sortedData)
             (activity.mViewDataBinding as ActivityContactCircleBinding).indexSideBar.setIndexItems(
-                *activity.selectedNumbers.toTypedArray()
+                *activity.indexLetters.toTypedArray()
             )
             (activity.mViewDataBinding as ActivityContactCircleBinding).indexSideBar.visibility =
                 View.VISIBLE

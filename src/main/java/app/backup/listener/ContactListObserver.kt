@@ -24,7 +24,7 @@ class ContactListObserver(private val activity: ContactBackupActivity) : Observe
             // be sorted next to each other first.
             Collections.sort(sortList, UpperCaseNameComparator())
             // Cleared first so index letters from an earlier update are not carried over.
-            activity.selectedNumbers.clear()
+            activity.indexLetters.clear()
             activity.currentLetter = ""
             // Marks the first contact of each letter group and collects the side bar index letters.
             sortList.forEachIndexed { index, item ->
@@ -34,12 +34,12 @@ class ContactListObserver(private val activity: ContactBackupActivity) : Observe
                     sortList[index].isCircle = true
                     // The "~" letter appears as "#" in the index; for example, letters A, A, B, ~
                     // mark the first A, B and ~, and give the index A, B, #.
-                    activity.selectedNumbers.add(if ("~" == item.firstLetter) "#" else item.firstLetter)
+                    activity.indexLetters.add(if ("~" == item.firstLetter) "#" else item.firstLetter)
                     activity.currentLetter = item.firstLetter
                 }
             }
             activity.adapter?.setList(sortList)
-            (activity.mViewDataBinding as ActivityContactBackupBinding).indexSideBar.setIndexItems(*activity.selectedNumbers.toTypedArray())
+            (activity.mViewDataBinding as ActivityContactBackupBinding).indexSideBar.setIndexItems(*activity.indexLetters.toTypedArray())
             (activity.mViewDataBinding as ActivityContactBackupBinding).indexSideBar.visibility = View.VISIBLE
         } else {
             activity.adapter?.setList(emptyList())

@@ -1,7 +1,7 @@
 /*
  * Shows the view model's contacts in a checkable list with a letter side bar, a manage toggle,
  * select-all and delete. Every interaction is delegated to a listener object given this activity.
- * Those listeners share state through the public adapter, currentLetter and selectedNumbers
+ * Those listeners share state through the public adapter, currentLetter and indexLetters
  * fields. initView registers ContactListObserver, builds and attaches the adapter, and only then
  * asks the view model to load contacts.
  */
@@ -37,7 +37,7 @@ class ContactBackupActivity : MvvmActivity<ActivityContactBackupBinding, Contact
     /**
      * Holds number strings shared with the item, select-all and delete listeners.
      */
-    val selectedNumbers = ArrayList<String>()
+    val indexLetters = ArrayList<String>()
 
     companion object {
         const val DEFAULT_VALUE = 0

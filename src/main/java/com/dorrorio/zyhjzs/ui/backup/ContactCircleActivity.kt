@@ -2,7 +2,7 @@
  * Shows the view model's circle contacts in the same checkable list used for backups, with a
  * letter side bar, select-all, count, action and delete controls. Each control is handled by a
  * listener that receives this activity. The listeners share the adapter, currentLetter and
- * selectedNumbers. The companion showLoading creates or reuses the LoadingPopupView kept in
+ * indexLetters. The companion showLoading creates or reuses the LoadingPopupView kept in
  * loadingView, and onPause calls dismiss() on that same instance.
  */
 package com.dorrorio.zyhjzs.ui.backup
@@ -31,7 +31,7 @@ class ContactCircleActivity : MvvmActivity<ActivityContactCircleBinding, Contact
     var loadingView: LoadingPopupView? = null
     var adapter: ContactBackupAdapter? = null
     var currentLetter = ""
-    val selectedNumbers = ArrayList<String>()
+    val indexLetters = ArrayList<String>()
 
     companion object {
         const val DEFAULT_VALUE = 0
