@@ -9,7 +9,6 @@ import com.dorrorio.zyhjzs.ui.home.CompressActivity
 
 class CompressItemClickListener(val activity: CompressActivity, val item: CompressActivity.CompressItem) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View) {
         activity.compressOptions.forEach {
             it.isSelect?.set(false)

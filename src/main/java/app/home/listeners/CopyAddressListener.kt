@@ -13,7 +13,6 @@ import app.util.ToastUtils
 
 class CopyAddressListener(val activity: ScanAddressResultActivity) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View?) {
         // Appends province, city, district and detail in that order, each after its own label,
         // separates them with semicolons and ends with a full stop.

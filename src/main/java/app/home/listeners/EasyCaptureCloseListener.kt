@@ -9,7 +9,6 @@ import com.dorrorio.zyhjzs.ui.home.EasyCaptureActivity
 
 class EasyCaptureCloseListener(val activity: EasyCaptureActivity) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View) {
         activity.finish()
     }

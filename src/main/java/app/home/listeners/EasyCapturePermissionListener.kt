@@ -10,7 +10,6 @@ import com.dorrorio.zyhjzs.ui.home.EasyCaptureActivity
 
 class EasyCapturePermissionListener(val activity: EasyCaptureActivity) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View) {
         PermissionHelper.requestPermission(activity,
             arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), "获取存储权限用于选择本地相册图片",

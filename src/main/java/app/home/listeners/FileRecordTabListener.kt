@@ -15,7 +15,6 @@ import com.dorrorio.zyhjzs.ui.home.FileRecordActivity
 class FileRecordTabListener (val activity: FileRecordActivity): TabLayout.OnTabSelectedListener
 {
 
-    // override fun onTabUnselected(tab: Tab): void
     override fun onTabUnselected(tab: TabLayout.Tab?) {
         // Safe calls skip tabs that have no custom view or no label_text.
         val view = tab?.customView?.findViewById<TextView>(R.id.label_text)
@@ -25,11 +24,9 @@ class FileRecordTabListener (val activity: FileRecordActivity): TabLayout.OnTabS
         view?.setBackgroundColor(Color.parseColor("#F6F6F6"))
     }
 
-    // override fun onTabReselected(tab: Tab): void
     override fun onTabReselected(tab: TabLayout.Tab?) {
     }
 
-    // override fun onTabSelected(tab: Tab): void
     override fun onTabSelected(tab: TabLayout.Tab?) {
         val view = tab?.customView?.findViewById<TextView>(R.id.label_text)
         view?.setTextColor(

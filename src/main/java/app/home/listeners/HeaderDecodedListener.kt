@@ -9,7 +9,6 @@ import android.graphics.ImageDecoder
 object HeaderDecodedListener : ImageDecoder.OnHeaderDecodedListener
 {
 
-    // override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageInfo, source: Source): void
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE)
     }

@@ -9,7 +9,6 @@ import com.dorrorio.zyhjzs.ui.home.ScanAddressResultActivity
 
 class ScanAddressCloseListener(val activity: ScanAddressResultActivity) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View) {
         activity.finish()
     }

@@ -12,7 +12,6 @@ import com.dorrorio.zyhjzs.ui.home.TxtFragment
 
 class SelectAllListener(val fragment: TxtFragment) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View?) {
         if (fragment.mViewDataBinding.textView.text.toString() == "全选") {
             fragment.mViewDataBinding.textView.text = "全不选"

@@ -9,7 +9,6 @@ import com.dorrorio.zyhjzs.ui.home.TransferActivity
 
 class TransferCloseListener(val activity: TransferActivity) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View) {
         activity.finish()
     }

@@ -10,7 +10,6 @@ import com.dorrorio.zyhjzs.ui.home.TransferActivity
 
 class TransferPermissionListener(val activity: TransferActivity) : View.OnClickListener {
 
-    // override fun onClick(v: View): void
     override fun onClick(v: View) {
         PermissionHelper.requestPermission(
             activity,

@@ -9,7 +9,6 @@ import com.dorrorio.zyhjzs.ui.home.WaterActivity
 class WaterDialogLambda(val activity: WaterActivity) : () -> Unit
 {
 
-    // override fun invoke(): void
     override fun invoke() {
         val selectMax = 1
         WaterActivity.openImagePicker(activity, selectMax, callback = WaterListResultLambda(activity))
