@@ -25,7 +25,7 @@ class PictureSelectAction(private val activity:DocAddActivity): () ->Unit {
         val selector = PictureSelector.create(activity)
         val config = SelectorConfig()
         SelectorProviders.getInstance().addSelectorConfigQueue(config)
-        config.chooseMode = SelectMimeType.TYPE_IMAGE
+        config.chooseMode = SelectMimeType.ofImage()
         config.isDisplayCamera = false
         config.selectionMode = SelectModeConfig.SINGLE
         config.maxSelectNum = 1
@@ -37,7 +37,7 @@ class PictureSelectAction(private val activity:DocAddActivity): () ->Unit {
             // the picked media comes back through it.
             config.isResultListenerBack = true
             config.onResultCallListener = resultCallback
-            if (config.imageEngine == null && config.chooseMode != SelectMimeType.TYPE_AUDIO) {
+            if (config.imageEngine == null && config.chooseMode != SelectMimeType.ofAudio()) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }
             selectorActivity.startActivity(
