@@ -6,8 +6,6 @@
 package app.home.listeners
 
 import android.graphics.drawable.Drawable
-import android.os.Handler
-import android.os.Looper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -42,8 +40,6 @@ class CompressResultCallback(
                         // The whole list is passed on, not only the first item.
                         callback.invoke(result)
                     }
-                    // Release the loaded drawable once the callback has run
-                    Handler(Looper.getMainLooper()).post { glide.clear(target) }
                     return false
                 }
 
@@ -55,7 +51,7 @@ class CompressResultCallback(
                 ): Boolean {
                     return false
                 }
-            }).submit()
+            }).addListener(ReleaseOnReadyListener(glide)).submit()
         }
     }
 

@@ -6,12 +6,9 @@
 package app.home.listeners
 
 import android.graphics.drawable.Drawable
-import android.os.Handler
-import android.os.Looper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.luck.picture.lib.entity.LocalMedia
@@ -26,15 +23,10 @@ class CreateMediaResultCallback(
         if (null != result && result.size > 0) {
             // Load the first picked image and hand the list on once it is ready
             val requests = Glide.with(activity)
-            lateinit var future: FutureTarget<Drawable>
-            future = requests.load(result.first().availablePath)
-                .listener(ImageReadyListener({
-                    // Posted: a cached image calls back inside submit, before future is set
-                    Handler(Looper.getMainLooper()).post {
-                        callback.invoke(it)
-                        requests.clear(future)
-                    }
-                }, result))
+            requests.load(result.first().availablePath)
+                // The load reports on a Glide worker thread; the callback sets views
+                .listener(ImageReadyListener({ activity.runOnUiThread { callback.invoke(it) } }, result))
+                .addListener(ReleaseOnReadyListener(requests))
                 .submit()
         }
     }

@@ -6,8 +6,6 @@
 package app.home.listeners
 
 import android.graphics.drawable.Drawable
-import android.os.Handler
-import android.os.Looper
 import com.luck.picture.lib.entity.LocalMedia
 import com.dorrorio.zyhjzs.ui.home.HomeFragment
 import com.bumptech.glide.Glide
@@ -35,11 +33,9 @@ class MediaResultCallback(private val homeFragment: HomeFragment, private val ca
                                 if (resource != null) {
                                     callback(it)
                                 }
-                                // Release the loaded drawable once the callback has run
-                                Handler(Looper.getMainLooper()).post { glide.clear(target) }
                                 return false
                             }
-                        }).submit()
+                        }).addListener(ReleaseOnReadyListener(glide)).submit()
             }
         }
     }

@@ -4,11 +4,7 @@
  */
 package app.home.listeners
 
-import android.graphics.drawable.Drawable
-import android.os.Handler
-import android.os.Looper
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.FutureTarget
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dorrorio.zyhjzs.ui.home.WaterActivity
@@ -23,12 +19,8 @@ class WaterImageResultCallback(
             val media = result.first()
             val path = media.availablePath
             val requests = Glide.with(activity)
-            lateinit var future: FutureTarget<Drawable>
-            // Release the loaded drawable once the callback has run
-            future = requests.load(path).listener(GlideReadyListener({
-                callback(it)
-                Handler(Looper.getMainLooper()).post { requests.clear(future) }
-            }, result)).submit()
+            requests.load(path).listener(GlideReadyListener(callback, result))
+                .addListener(ReleaseOnReadyListener(requests)).submit()
         }
     }
     
