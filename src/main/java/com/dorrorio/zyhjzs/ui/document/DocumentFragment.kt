@@ -40,6 +40,13 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding, BaseViewModel>() 
     
     var adapter: HomeAdapter? = null
 
+    /**
+     * Registered with DocStore while this fragment has a view, and removed in onDestroyView.
+     */
+    private val refreshList: () -> Unit = {
+        adapter?.setList(DocStore.docList.sortedWith(DocAddTimeComparator()))
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_document
     }
@@ -83,9 +90,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding, BaseViewModel>() 
 
         // Each DocStore callback sorts a copy of the whole docList with DocAddTimeComparator and
         // replaces the adapter data. The first fill below sorts the same way.
-        DocStore.callbacks.add {
-            adapter?.setList(DocStore.docList.sortedWith(DocAddTimeComparator()))
-        }
+        DocStore.callbacks.add(refreshList)
         adapter?.setList(DocStore.docList.sortedWith(DocAddTimeComparator()))
     }
 
@@ -153,6 +158,11 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding, BaseViewModel>() 
                 scanDocuments()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        DocStore.callbacks.remove(refreshList)
     }
 
     override fun onResume() {

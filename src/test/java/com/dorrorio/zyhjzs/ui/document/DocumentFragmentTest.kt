@@ -125,6 +125,9 @@ class DocumentFragmentTest {
         val date = java.text.SimpleDateFormat("yyyy/MM/dd HH:mm").format(java.util.Date(86_400_000L))
         assertEquals(listOf("新", date, "删除"), texts(row(fragment, 0)))
         assertEquals("旧", texts(row(fragment, 1))[0])
+        // A list whose screen is gone no longer listens to the store.
+        FromMain.main.pause().stop().destroy()
+        assertEquals(1, DocStore.callbacks.size)
     }
 
     @Test
