@@ -17,6 +17,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -45,7 +46,15 @@ import com.luck.picture.lib.config.PictureMimeType
 import app.util.ToastUtils
 import com.lxj.xpopup.core.PopupInfo
 
-class PhotoFragment(val mediaType: Int) : MvvmFragment<FragmentPhotoBinding, BackupViewModel>() {
+class PhotoFragment(mediaType: Int = 0) : MvvmFragment<FragmentPhotoBinding, BackupViewModel>() {
+    init {
+        arguments = bundleOf("mediaType" to mediaType)
+    }
+
+    /**
+     * Read from the arguments, which a fragment that the system recreates gets back.
+     */
+    val mediaType: Int get() = requireArguments().getInt("mediaType")
     var loadingPopup: LoadingPopupView? = null
     /**
      * Set while a page query is running and cleared in the query callback; both requestData and

@@ -11,6 +11,7 @@ package com.dorrorio.zyhjzs.ui.home
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,8 +35,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The constructor argument is copied into the type property in init: 0 means images in pages of
- * 30, and any other value means videos in pages of 100.
+ * The constructor argument is kept in the arguments in init, which a fragment that the system
+ * recreates gets back: 0 means images in pages of 30, and any other value means videos in pages of
+ * 100.
  */
 class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhotoBinding, FileViewModel>() {
     private var requesting = false
@@ -52,11 +54,11 @@ class AllPhotoFragment(type: Int = DEFAULT_TYPE) : MvvmFragment<FragmentAllPhoto
      * is only read when a page arrives.
      */
     private val selectedIds =ArrayList<Long>()
-    var type=0
+    val type get() = requireArguments().getInt("type")
     val adapter: PhotoAdapter by lazy { PhotoAdapter(arrayListOf()) }
     private val loader: MediaQuery by lazy { MediaQuery(requireContext()) }
     init {
-        this.type=type
+        arguments = bundleOf("type" to type)
     }
     override fun getBindingVariable(): Int = BR.fileViewModel
 

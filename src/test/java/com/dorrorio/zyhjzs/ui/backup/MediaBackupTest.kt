@@ -65,6 +65,12 @@ class MediaBackupTest : BackupTestBase() {
         assertEquals(listOf(video.path to 1, photo.path to 0), backedUp().map { it.path to it.type })
         assertEquals(listOf("v.mp4", "p.png"), backedUp().map { it.name })
         assert(backedUp().all { System.currentTimeMillis() - it.date < 60_000 })
+
+        // The video page that the system recreates still lists the video.
+        val screen = FromMain.screen<File2Activity>(backup.tabButton).recreate()
+        val videos = screen.get().supportFragmentManager.findFragmentByTag("f1") as PhotoFragment
+        waitUntil { videos.adapter.data.isNotEmpty() }
+        assertEquals(listOf(video.path), videos.adapter.data.map { it.filePath })
     }
 
     @Test

@@ -190,6 +190,15 @@ class TransferFilesTest {
     }
 
     @Test
+    fun theVideoPageThatTheSystemRecreatesStillListsVideos() {
+        val screen = Robolectric.buildActivity(SelectFileActivity::class.java).setup()
+        screen.get().mViewDataBinding.tab(1)
+        val videos = screen.recreate().get().supportFragmentManager.findFragmentByTag("f1") as AllPhotoFragment
+        waitFor { videos.adapter.data.isNotEmpty() }
+        assertEquals(listOf("clip.mp4"), videos.adapter.data.map { File(it.filePath).name })
+    }
+
+    @Test
     fun sendingNeedsAConnectedDeviceThenPickedFiles() {
         val (_, binding) = pick()
         binding.sendSure.performClick()
