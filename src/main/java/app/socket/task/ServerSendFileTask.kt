@@ -59,7 +59,13 @@ class ServerSendFileTask(
         } catch (e: Exception) {
             e.printStackTrace()
             GlobalScope.launch(Dispatchers.Main) {
-                ToastUtils.showToast(server, "")
+                ToastUtils.showToast(server, "发送失败: ${e.message}")
+                // A file that failed still counts, so the batch ends for the sender and the client.
+                server.currentFile++
+                if (server.currentFile == server.totalFiles) {
+                    EventBus.getDefault().post(LoadEvent(false))
+                    server.broadcast("300")
+                }
             }
         }
     }

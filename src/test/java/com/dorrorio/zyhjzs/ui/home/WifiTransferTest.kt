@@ -7,13 +7,16 @@ import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.file.MediaFiles
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorrorio.zyhjzs.bean.SendFileList
 import com.dorrorio.zyhjzs.FromMain
 import com.dorrorio.zyhjzs.R
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.app
 import com.dorrorio.zyhjzs.ui.home.HomeTestKit.column
 import com.dorrorio.zyhjzs.waitFor
 import com.king.zxing.util.CodeUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -123,6 +126,11 @@ class WifiTransferTest {
         waitFor { column("SELECT path FROM receive_table") == listOf(received.path) }
         assertEquals(listOf("photo.png"), column("SELECT name FROM send_table"))
         assertEquals(FileRecordActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        // A picked file that is gone by the time it is sent still ends the send on both sides.
+        ShadowToast.reset()
+        EventBus.getDefault().post(SendFileList(listOf(MediaFiles.MediaFile("gone.png", File(app.filesDir, "gone.png").path))))
+        waitFor { ShadowToast.showedToast("发送完成") && ShadowToast.showedToast("文件接收完成") }
     }
 
     @Test
