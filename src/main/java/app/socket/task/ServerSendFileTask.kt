@@ -50,23 +50,27 @@ class ServerSendFileTask(
                     )
                 )
                 val main = "已保存到数据库：${file.name}"
-                server.currentFile++
-                if (server.currentFile == server.totalFiles) {
-                    EventBus.getDefault().post(LoadEvent(false))
-                    server.broadcast("300")
-                }
+                countFile()
             }
         } catch (e: Exception) {
             e.printStackTrace()
             GlobalScope.launch(Dispatchers.Main) {
                 ToastUtils.showToast(server, "发送失败: ${e.message}")
                 // A file that failed still counts, so the batch ends for the sender and the client.
-                server.currentFile++
-                if (server.currentFile == server.totalFiles) {
-                    EventBus.getDefault().post(LoadEvent(false))
-                    server.broadcast("300")
-                }
+                countFile()
             }
+        }
+    }
+
+    /**
+     * Counts one file of the batch as done; the last one ends the sender's loading and tells the
+     * clients with "300".
+     */
+    private fun countFile() {
+        server.currentFile++
+        if (server.currentFile == server.totalFiles) {
+            EventBus.getDefault().post(LoadEvent(false))
+            server.broadcast("300")
         }
     }
 }
